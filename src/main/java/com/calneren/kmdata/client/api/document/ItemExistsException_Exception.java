@@ -1,0 +1,42 @@
+package com.calneren.kmdata.client.api.document;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * The name and targetNamespace must match the fault detail element the service sends. JAX-WS uses
+ * them to map that fault onto this exception.
+ */
+@WebFault(name = "ItemExistsException", targetNamespace = "http://document.api.client.kmdata.calneren.com")
+public class ItemExistsException_Exception
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private ItemExistsException faultInfo;
+
+    /**
+     * faultInfo is stored as given, so getFaultInfo returns null if null is passed here.
+     */
+    public ItemExistsException_Exception(String message, ItemExistsException faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public ItemExistsException_Exception(String message, ItemExistsException faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: com.calneren.kmdata.client.api.document.ItemExistsException
+     */
+    public ItemExistsException getFaultInfo() {
+        return faultInfo;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.calneren.kmdata.client.api.folder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for moveResponse complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "moveResponse", propOrder = {
+    "_return"
+})
+public class MoveResponse {
+
+    // The Folder is carried in the XML element "return", a name Java reserves. If the response
+    // omits it, the field stays null.
+    @XmlElement(name = "return")
+    protected Folder _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Folder }
+     *
+     */
+    public Folder getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Folder }
+     *
+     */
+    public void setReturn(Folder value) {
+        this._return = value;
+    }
+
+}

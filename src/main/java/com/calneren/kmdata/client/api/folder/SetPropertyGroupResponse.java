@@ -1,0 +1,14 @@
+package com.calneren.kmdata.client.api.folder;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for setPropertyGroupResponse complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setPropertyGroupResponse")
+public class SetPropertyGroupResponse {
+
+}

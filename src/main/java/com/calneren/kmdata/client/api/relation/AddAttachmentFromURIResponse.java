@@ -1,0 +1,63 @@
+package com.calneren.kmdata.client.api.relation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for addAttachmentFromURIResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="addAttachmentFromURIResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://relation.api.client.kmdata.calneren.com}attachment" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addAttachmentFromURIResponse", propOrder = {
+    "_return"
+})
+public class AddAttachmentFromURIResponse {
+
+    // The field is called _return because return is a Java keyword; this maps it back to the
+    // element name. The schema marks the element optional, so getReturn gives null when the
+    // response omits it.
+    @XmlElement(name = "return")
+    protected Attachment _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Attachment }
+     *     
+     */
+    public Attachment getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Attachment }
+     *     
+     */
+    public void setReturn(Attachment value) {
+        this._return = value;
+    }
+
+}

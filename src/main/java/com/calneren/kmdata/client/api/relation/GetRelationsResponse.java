@@ -1,0 +1,72 @@
+package com.calneren.kmdata.client.api.relation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getRelationsResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="getRelationsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://relation.api.client.kmdata.calneren.com}relation" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getRelationsResponse", propOrder = {
+    "_return"
+})
+public class GetRelationsResponse {
+
+    // The element may repeat without limit. Each occurrence adds one Relation to this list, in
+    // document order.
+    @XmlElement(name = "return")
+    protected List<Relation> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Relation }
+     * 
+     * 
+     */
+    public List<Relation> getReturn() {
+        // The list is created on first use, so getReturn never returns null. Changes to the
+        // returned list change this object.
+        if (_return == null) {
+            _return = new ArrayList<Relation>();
+        }
+        return this._return;
+    }
+
+}

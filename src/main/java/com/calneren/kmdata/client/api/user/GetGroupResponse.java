@@ -1,0 +1,43 @@
+package com.calneren.kmdata.client.api.user;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getGroupResponse", propOrder = {
+    "_return"
+})
+public class GetGroupResponse {
+
+    // Named _return since return is reserved; the wire element is return.
+    @XmlElement(name = "return")
+    protected Group _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Group }
+     *     
+     */
+    public Group getReturn() {
+        // Returns null when no group element was sent.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Group }
+     *     
+     */
+    public void setReturn(Group value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.calneren.kmdata.client.api.workflow;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getProcessInstancesResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="getProcessInstancesResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://workflow.api.client.kmdata.calneren.com}workflowProcess" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getProcessInstancesResponse", propOrder = {
+    "_return"
+})
+public class GetProcessInstancesResponse {
+
+    // Each repeated "return" element becomes one list entry. There is no setter, so JAXB fills
+    // this field directly.
+    @XmlElement(name = "return")
+    protected List<WorkflowProcess> _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link WorkflowProcess }
+     *
+     *
+     */
+    public List<WorkflowProcess> getReturn() {
+        // Created on first access so callers never get null. An empty list and a null field both
+        // marshal to no return elements at all.
+        if (_return == null) {
+            _return = new ArrayList<WorkflowProcess>();
+        }
+        return this._return;
+    }
+
+}

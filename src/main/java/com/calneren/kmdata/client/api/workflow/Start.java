@@ -1,0 +1,15 @@
+package com.calneren.kmdata.client.api.workflow;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für start complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "start")
+public class Start {
+
+
+}

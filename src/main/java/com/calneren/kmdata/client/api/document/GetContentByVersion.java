@@ -1,0 +1,65 @@
+package com.calneren.kmdata.client.api.document;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for getContentByVersion complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getContentByVersion", propOrder = {
+    "arg0",
+    "arg1",
+    "arg2"
+})
+public class GetContentByVersion {
+
+    protected String arg0;
+    protected String arg1;
+    protected String arg2;
+
+    /**
+     * Gets the value of the arg0 property.
+     */
+    public String getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     */
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     */
+    public String getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     */
+    public void setArg1(String value) {
+        this.arg1 = value;
+    }
+
+    /**
+     * Gets the value of the arg2 property.
+     */
+    public String getArg2() {
+        return arg2;
+    }
+
+    /**
+     * Sets the value of the arg2 property.
+     */
+    public void setArg2(String value) {
+        this.arg2 = value;
+    }
+
+}

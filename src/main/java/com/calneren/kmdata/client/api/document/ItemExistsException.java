@@ -1,0 +1,33 @@
+package com.calneren.kmdata.client.api.document;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for ItemExistsException complex type: the fault detail of {@link ItemExistsException_Exception}.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ItemExistsException", propOrder = {
+    "message"
+})
+public class ItemExistsException {
+
+    protected String message;
+
+    /**
+     * Gets the value of the message property.
+     */
+    public String getMessage() {
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     */
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+}

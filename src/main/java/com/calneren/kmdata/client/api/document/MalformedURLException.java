@@ -1,0 +1,33 @@
+package com.calneren.kmdata.client.api.document;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for MalformedURLException complex type: the fault detail of {@link MalformedURLException_Exception}.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MalformedURLException", propOrder = {
+    "message"
+})
+public class MalformedURLException {
+
+    protected String message;
+
+    /**
+     * Gets the value of the message property.
+     */
+    public String getMessage() {
+        return message;
+    }
+
+    /**
+     * Sets the value of the message property.
+     */
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.calneren.kmdata.client.api.search;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+
+/**
+ * <p>Java class for resetSearchs complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "resetSearchs", propOrder = {
+    "arg0"
+})
+public class ResetSearchs {
+
+    protected String arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     */
+    public String getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     */
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+}

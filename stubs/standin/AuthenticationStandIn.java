@@ -2,11 +2,9 @@
 package standin;
 
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.UUID;
 
 import javax.jws.WebService;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import com.calneren.kmdata.client.api.authentication.AccessDeniedException;
@@ -42,15 +40,6 @@ public class AuthenticationStandIn implements AuthenticationWS {
         return s;
     }
 
-    static XMLGregorianCalendar calendar(Date date) {
-        if (date == null) {
-            return null;
-        }
-        GregorianCalendar c = new GregorianCalendar();
-        c.setTime(date);
-        return DatatypeFactory.newDefaultInstance().newXMLGregorianCalendar(c);
-    }
-
     @Override
     public String login(String arg0, String arg1, String arg2) throws AccessDeniedException_Exception {
         State.Account account = arg0 == null ? null : state.users.get(arg0);
@@ -81,7 +70,7 @@ public class AuthenticationStandIn implements AuthenticationWS {
 
     @Override
     public XMLGregorianCalendar getLastLoginDate(String arg0) throws RepositoryException_Exception {
-        return calendar(state.lastLogins.get(session(arg0).user));
+        return Convert.calendar(state.lastLogins.get(session(arg0).user));
     }
 
     @Override

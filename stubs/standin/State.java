@@ -6,6 +6,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -20,6 +21,8 @@ public class State {
     public static class Account {
         public String name;
         public String password;
+        public final String id = UUID.randomUUID().toString();
+        public String longName;
         public Map<String, String> attributes = new LinkedHashMap<>();
 
         public Account(String name, String password) {
@@ -71,6 +74,13 @@ public class State {
         /** User or group name to the permission granted on this node. */
         public Map<String, Integer> userGrants = new LinkedHashMap<>();
         public Map<String, Integer> groupGrants = new LinkedHashMap<>();
+        public List<Remark> comments = new ArrayList<>();
+        public List<Link> relations = new ArrayList<>();
+        public List<Attached> attachments = new ArrayList<>();
+        /** For a shortcut: the path of the node it stands for. */
+        public String shortcutTarget;
+        public boolean duplicateChecked;
+        public List<String> searchPropertyGroups = new ArrayList<>();
 
         public Node(String path, boolean folder, String author) {
             this.path = path;
@@ -89,6 +99,31 @@ public class State {
         }
     }
 
+    /** A comment on a node. */
+    public static class Remark {
+        public long id;
+        public String user;
+        public String text;
+        public Date date = new Date();
+    }
+
+    /** A named relation from one node to another. */
+    public static class Link {
+        public String name;
+        public String source;
+        public String target;
+    }
+
+    /** A file attached to a document. */
+    public static class Attached {
+        public String name;
+        public String mimeType;
+        public byte[] content;
+        public String author;
+        public String version;
+        public Date date = new Date();
+    }
+
     /** A change made to a node, as StatisticWS reports it. */
     public static class Event {
         public String path;
@@ -105,6 +140,12 @@ public class State {
     public final Map<String, Session> sessions = new ConcurrentHashMap<>();
     public final Map<String, Date> lastLogins = new ConcurrentHashMap<>();
     public final Map<String, Object> serverParameters = new ConcurrentHashMap<>();
+    /** Group name to the names of its members. */
+    public final Map<String, Set<String>> groups = new ConcurrentHashMap<>();
+    /** Users and groups granted workflow administration through UserWS. */
+    public final Set<String> workflowUsers = ConcurrentHashMap.newKeySet();
+    public final Set<String> workflowGroups = ConcurrentHashMap.newKeySet();
+    private long nextId;
     /** The node tree by path, sorted so that a folder comes before what it holds. */
     public final Map<String, Node> nodes = new TreeMap<>();
     public final List<Event> history = new ArrayList<>();
@@ -119,6 +160,11 @@ public class State {
     public State(String adminName, String adminPassword) {
         users.put(adminName, new Account(adminName, adminPassword));
         clearNodes();
+    }
+
+    /** A new number, unique in this state, for comments, processes and the like. */
+    public synchronized long nextId() {
+        return ++nextId;
     }
 
     /** Empties the tree back to its root folder. */

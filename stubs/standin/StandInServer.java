@@ -25,6 +25,7 @@ public class StandInServer {
         String base = "http://localhost:" + port + "/ecm-head/";
         publish(base + "ServerWS", new ServerStandIn(state));
         publish(base + "AuthenticationWS", new AuthenticationStandIn(state));
+        publish(base + "DocumentWS", new DocumentStandIn(state));
         return base;
     }
 

@@ -151,6 +151,9 @@ public class State {
     public final List<Event> history = new ArrayList<>();
     /** User name to the paths of documents last created or read, most recent first. */
     public final Map<String, List<String>> mrus = new ConcurrentHashMap<>();
+    /** The configured property groups by name, as read from PropertyDefinitions (again on PropertyWS.reset). */
+    public final Map<String, com.calneren.kmdata.client.api.property.PropertyGroup> propertyGroups =
+            new ConcurrentHashMap<>(PropertyDefinitions.load());
 
     public boolean started = true;
     public boolean customNodeTypes;

@@ -27,6 +27,7 @@ public class StandInServer {
         publish(base + "AuthenticationWS", new AuthenticationStandIn(state));
         publish(base + "DocumentWS", new DocumentStandIn(state));
         publish(base + "SearchWS", new SearchStandIn(state));
+        publish(base + "PropertyWS", new PropertyStandIn(state));
         return base;
     }
 

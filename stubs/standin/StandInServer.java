@@ -28,6 +28,7 @@ public class StandInServer {
         publish(base + "DocumentWS", new DocumentStandIn(state));
         publish(base + "SearchWS", new SearchStandIn(state));
         publish(base + "PropertyWS", new PropertyStandIn(state));
+        publish(base + "RelationWS", new RelationStandIn(state));
         return base;
     }
 

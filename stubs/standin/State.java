@@ -24,6 +24,8 @@ public class State {
         public final String id = UUID.randomUUID().toString();
         public String longName;
         public Map<String, String> attributes = new LinkedHashMap<>();
+        /** The user's PKCS12 keystore, made on first request and kept. */
+        public byte[] pkcs12;
 
         public Account(String name, String password) {
             this.name = name;
@@ -142,6 +144,8 @@ public class State {
     public final Map<String, Object> serverParameters = new ConcurrentHashMap<>();
     /** Group name to the names of its members. */
     public final Map<String, Set<String>> groups = new ConcurrentHashMap<>();
+    /** Group name to its id. */
+    public final Map<String, String> groupIds = new ConcurrentHashMap<>();
     /** Users and groups granted workflow administration through UserWS. */
     public final Set<String> workflowUsers = ConcurrentHashMap.newKeySet();
     public final Set<String> workflowGroups = ConcurrentHashMap.newKeySet();

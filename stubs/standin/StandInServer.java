@@ -29,6 +29,7 @@ public class StandInServer {
         publish(base + "SearchWS", new SearchStandIn(state));
         publish(base + "PropertyWS", new PropertyStandIn(state));
         publish(base + "RelationWS", new RelationStandIn(state));
+        publish(base + "UserWS", new UserStandIn(state));
         return base;
     }
 

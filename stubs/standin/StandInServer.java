@@ -26,6 +26,10 @@ public class StandInServer {
         publish(base + "ServerWS", new ServerStandIn(state));
         publish(base + "AuthenticationWS", new AuthenticationStandIn(state));
         publish(base + "DocumentWS", new DocumentStandIn(state));
+        publish(base + "StatisticWS", new StatisticStandIn(state));
+        publish(base + "BookmarkWS", new BookmarkStandIn(state));
+        publish(base + "CommentWS", new CommentStandIn(state));
+        publish(base + "MruWS", new MruStandIn(state));
         return base;
     }
 

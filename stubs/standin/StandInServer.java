@@ -30,6 +30,10 @@ public class StandInServer {
         publish(base + "PropertyWS", new PropertyStandIn(state));
         publish(base + "RelationWS", new RelationStandIn(state));
         publish(base + "UserWS", new UserStandIn(state));
+        publish(base + "StatisticWS", new StatisticStandIn(state));
+        publish(base + "BookmarkWS", new BookmarkStandIn(state));
+        publish(base + "CommentWS", new CommentStandIn(state));
+        publish(base + "MruWS", new MruStandIn(state));
         return base;
     }
 

@@ -9,8 +9,11 @@ import java.util.List;
 import org.junit.Test;
 
 import com.calneren.kmdata.client.api.StandIn;
+import com.calneren.kmdata.client.api.authentication.CDAuthenticationService;
 import com.calneren.kmdata.client.api.document.CDDocumentService;
 import com.calneren.kmdata.client.api.document.Document;
+import com.calneren.kmdata.client.api.user.CDUserService;
+import com.calneren.kmdata.client.api.user.User;
 
 public class CommentTest {
 
@@ -39,6 +42,30 @@ public class CommentTest {
         assertEquals("second", list.get(0).getText());
         port.resetComments(token, d.getPath());
         assertTrue(port.getComments(token, d.getPath()).isEmpty());
+    }
+
+    @Test
+    public void anotherUsersCommentIsKept() throws Exception {
+        Document d = new Document();
+        d.setPath("/CommentTest-other");
+        new CDDocumentService(StandIn.wsdl("DocumentWS"), StandIn.name("document", "CDDocumentService"))
+                .getDocumentWSPort().create(token, d);
+        User other = new User();
+        other.setName("CommentTest-other");
+        other.setPassword("pw");
+        new CDUserService(StandIn.wsdl("UserWS"), StandIn.name("user", "CDUserService")).getUserWSPort().addUser(token, other);
+        String otherToken = new CDAuthenticationService(StandIn.wsdl("AuthenticationWS"),
+                StandIn.name("authentication", "CDAuthenticationService")).getAuthenticationWSPort().login("CommentTest-other", "pw", "test");
+        Comment c = new Comment();
+        c.setText("mine");
+        port.addComment(token, d.getPath(), c);
+        long id = port.getComments(token, d.getPath()).get(0).getIdentifier();
+        try {
+            port.deleteComment(otherToken, d.getPath(), id);
+            fail("another user's comment must be refused");
+        } catch (AccessDeniedException_Exception e) {
+            assertEquals(1, port.getComments(token, d.getPath()).size());
+        }
     }
 
     @Test

@@ -49,6 +49,8 @@ public class State {
         public String comment;
         public String author;
         public Date date = new Date();
+        /** The property values as they were when this version was made. */
+        public Map<String, Map<String, String>> groups = new LinkedHashMap<>();
     }
 
     /** A folder or a document of the tree. */
@@ -81,6 +83,8 @@ public class State {
         public String shortcutTarget;
         public boolean duplicateChecked;
         public List<String> searchPropertyGroups = new ArrayList<>();
+        /** The digest of the content as FolderWS.computeHash last stored it, or null. */
+        public String contentHash;
 
         public Node(String path, boolean folder, String author) {
             this.path = path;

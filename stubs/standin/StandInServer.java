@@ -34,6 +34,7 @@ public class StandInServer {
         publish(base + "BookmarkWS", new BookmarkStandIn(state));
         publish(base + "CommentWS", new CommentStandIn(state));
         publish(base + "MruWS", new MruStandIn(state));
+        publish(base + "FolderWS", new FolderStandIn(state));
         return base;
     }
 

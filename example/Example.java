@@ -1,6 +1,11 @@
+import java.nio.charset.StandardCharsets;
+
 import com.calneren.kmdata.client.api.authentication.AccessDeniedException_Exception;
 import com.calneren.kmdata.client.api.authentication.AuthenticationWS;
 import com.calneren.kmdata.client.api.authentication.CDAuthenticationService;
+import com.calneren.kmdata.client.api.document.CDDocumentService;
+import com.calneren.kmdata.client.api.document.Document;
+import com.calneren.kmdata.client.api.document.DocumentWS;
 import com.calneren.kmdata.client.api.server.CDServerService;
 import com.calneren.kmdata.client.api.server.Server;
 import com.calneren.kmdata.client.api.server.ServerWS;
@@ -31,6 +36,14 @@ public class Example {
 
         server.setParameter(token, "greeting", "hello");
         System.out.println("Parameter greeting set and read back: " + server.getParameter(token, "greeting"));
+
+        DocumentWS documents = new CDDocumentService().getDocumentWSPort();
+        Document document = new Document();
+        document.setPath("/example-" + System.currentTimeMillis() + ".txt");
+        document.setContent("Hello from the example".getBytes(StandardCharsets.UTF_8));
+        documents.create(token, document);
+        System.out.println("Document " + document.getPath() + " created; content read back: "
+                + new String(documents.getContent(token, document.getPath()), StandardCharsets.UTF_8));
 
         auth.logout(token);
         System.out.println("Logged out; session live: " + auth.isLive(token));

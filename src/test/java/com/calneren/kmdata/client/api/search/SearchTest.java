@@ -12,6 +12,7 @@ import org.junit.Test;
 import com.calneren.kmdata.client.api.StandIn;
 import com.calneren.kmdata.client.api.document.CDDocumentService;
 import com.calneren.kmdata.client.api.document.DocumentWS;
+import com.calneren.kmdata.client.api.folder.CDFolderService;
 
 public class SearchTest {
 
@@ -45,7 +46,12 @@ public class SearchTest {
         assertEquals("/SearchTest_q_a.txt", r.getDocument().getPath());
         Result.Excerpts.Entry e = r.getExcerpts().getEntry().get(1);
         assertEquals("content: The quick Zebraquokka", e.getKey() + ": " + e.getValue());
-        assertEquals(2, port.sendQuery(token, "/", query("SearchTest_q_")).getTotal());
+        com.calneren.kmdata.client.api.folder.Folder f = new com.calneren.kmdata.client.api.folder.Folder();
+        f.setPath("/SearchTest_q_dir");
+        new CDFolderService(StandIn.wsdl("FolderWS"), StandIn.name("folder", "CDFolderService")).getFolderWSPort().create(token, f);
+        set = port.sendQuery(token, "/", query("SearchTest_q_"));
+        assertEquals(3, set.getTotal());
+        assertTrue(set.getResults().stream().anyMatch(x -> x.getFolder() != null && x.getFolder().getPath().equals(f.getPath())));
         assertEquals(List.of("Zebraquokka"), port.getSuggestion(token, "zebraq"));
     }
 

@@ -26,6 +26,7 @@ public class StandInServer {
         publish(base + "ServerWS", new ServerStandIn(state));
         publish(base + "AuthenticationWS", new AuthenticationStandIn(state));
         publish(base + "DocumentWS", new DocumentStandIn(state));
+        publish(base + "WorkflowWS", new WorkflowStandIn(state));
         return base;
     }
 

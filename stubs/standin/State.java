@@ -134,6 +134,45 @@ public class State {
         public Date date = new Date();
     }
 
+    /** A process definition deployed through WorkflowWS: its name, version and the XML it was given. */
+    public static class Definition {
+        public long id;
+        public String name;
+        public int version;
+        public String xml;
+    }
+
+    /** A process started on a node from a deployed definition, with the tasks it has reached. */
+    public static class Instance {
+        public long id;
+        public Definition definition;
+        public String nodeUuid;
+        public String starter;
+        /** The workflow status, set by actions and by WorkflowWS.setWorkflowStatus. */
+        public String status;
+        public Date started = new Date();
+        public List<TaskInstance> tasks = new ArrayList<>();
+    }
+
+    /** A task of a running process: the definition's task (by its Id), its actor or pool of candidates. */
+    public static class TaskInstance {
+        public long id;
+        public long processId;
+        public String name;
+        /** The actor whose list holds the task; null while it waits in the pool. */
+        public String actor;
+        public List<String> users = new ArrayList<>();
+        public List<String> groups = new ArrayList<>();
+        public boolean pooled;
+        public String status;
+        public boolean read;
+        public boolean delegated;
+        public String initialActor;
+        public String comment;
+        public Date started = new Date();
+        public Date ended;
+    }
+
     public static final String ROOT = "/";
 
     public final Map<String, Account> users = new ConcurrentHashMap<>();
@@ -151,6 +190,12 @@ public class State {
     public final List<Event> history = new ArrayList<>();
     /** User name to the paths of documents last created or read, most recent first. */
     public final Map<String, List<String>> mrus = new ConcurrentHashMap<>();
+    /** Workflow: deployed definitions in order, process templates and diagrams as XML, processes by id. */
+    public final List<Definition> definitions = new ArrayList<>();
+    public final Map<String, String> processTemplates = new TreeMap<>();
+    /** Diagram templates by "actor/name". */
+    public final Map<String, String> diagrams = new TreeMap<>();
+    public final Map<Long, Instance> processes = new TreeMap<>();
 
     public boolean started = true;
     public boolean customNodeTypes;

@@ -10,16 +10,34 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>Java class for transition complex type.
- * <p>A Transition element of a process template (TemplateData.Transitions), holding its actions.
+ * <p>A Transition element of a process template (TemplateData.Transitions): the Id of the task it
+ * leaves (TaskName, as WorkflowTransition.taskName) and its actions.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "transition", propOrder = {
+    "taskName",
     "action"
 })
 public class Transition {
 
+    @XmlElement(name = "TaskName")
+    protected String taskName;
     @XmlElement(name = "Action")
     protected List<Action> action;
+
+    /**
+     * Gets the value of the taskName property: the Id of the task the transition leaves.
+     */
+    public String getTaskName() {
+        return taskName;
+    }
+
+    /**
+     * Sets the value of the taskName property.
+     */
+    public void setTaskName(String value) {
+        this.taskName = value;
+    }
 
     /**
      * Gets the value of the action property.

@@ -1,27 +1,37 @@
 // Stand-in for the document-management server, for running and testing the client: not part of the library.
 package standin;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeSet;
+import java.util.function.Predicate;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import javax.imageio.ImageIO;
 import javax.jws.WebService;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.stream.StreamSource;
@@ -34,7 +44,12 @@ import com.calneren.kmdata.client.api.workflow.Diagram;
 import com.calneren.kmdata.client.api.workflow.Document;
 import com.calneren.kmdata.client.api.workflow.Folder;
 import com.calneren.kmdata.client.api.workflow.HashMap;
+import com.calneren.kmdata.client.api.workflow.InformationException;
 import com.calneren.kmdata.client.api.workflow.InformationException_Exception;
+import com.calneren.kmdata.client.api.workflow.ItemNotFoundException;
+import com.calneren.kmdata.client.api.workflow.ItemNotFoundException_Exception;
+import com.calneren.kmdata.client.api.workflow.LockException;
+import com.calneren.kmdata.client.api.workflow.LockException_Exception;
 import com.calneren.kmdata.client.api.workflow.NodeUI;
 import com.calneren.kmdata.client.api.workflow.ObjectFactory;
 import com.calneren.kmdata.client.api.workflow.PropertyGroupMask;
@@ -59,12 +74,20 @@ import com.calneren.kmdata.client.api.workflow.WorkflowWS;
  * A process definition is the XML of a ProcessTemplate element (TemplateData); the stand-in keeps the
  * XML it is given and answers from it. Process templates are kept by name, diagram templates by actor
  * and name; deploying stores a new version of a definition. An "Item ID" given as text is the path
- * or UUID of a stored node.
+ * or UUID of a stored node; the long ids are those of processes and tasks. A process started on a
+ * node runs the latest version of its definition: tasks in series order (Index), one open at a time.
+ * A task goes to its one User, waits in a pool when it names several users or a group (directly or
+ * through a Role), and goes to the process's starter when it names no actor. The actions of a task
+ * are those of the Transition whose TaskName is the task's Id; an action sets the process status to
+ * its Status and, unless its EndTask is "false", completes the task and opens the next.
  */
 @WebService(endpointInterface = "com.calneren.kmdata.client.api.workflow.WorkflowWS", serviceName = "CDWorkflowService",
         portName = "WorkflowWSPort", targetNamespace = "http://workflow.api.client.kmdata.calneren.com")
 public class WorkflowStandIn implements WorkflowWS {
 
+    static final String OPEN = "open";
+    static final String COMPLETED = "completed";
+    static final String CANCELLED = "cancelled";
     private static JAXBContext jaxb;
     private final State state;
 
@@ -746,141 +769,615 @@ public class WorkflowStandIn implements WorkflowWS {
         }
     }
 
-    @Override
-    public WorkflowAction getAction(String arg0, long arg1, String arg2) {
-        throw new UnsupportedOperationException();
+    /** A running process by id. */
+    private State.Instance process(long id) throws WorkflowException_Exception {
+        State.Instance p = state.processes.get(id);
+        if (p == null) {
+            throw fault("No process " + id);
+        }
+        return p;
+    }
+
+    /** A process by id that runs on the item. */
+    private State.Instance process(String item, long id) throws WorkflowException_Exception {
+        State.Node node = item(item);
+        State.Instance p = process(id);
+        if (!p.nodeUuid.equals(node.uuid)) {
+            throw fault("Process " + id + " does not run on " + item);
+        }
+        return p;
+    }
+
+    private static boolean named(State.Instance p, String process) {
+        return process == null || process.isEmpty() || process.equals(p.definition.name) || process.equals(String.valueOf(p.id));
+    }
+
+    private static boolean open(State.Instance p) {
+        return p.tasks.stream().anyMatch(t -> OPEN.equals(t.status));
+    }
+
+    private State.TaskInstance find(long id) {
+        for (State.Instance p : state.processes.values()) {
+            for (State.TaskInstance t : p.tasks) {
+                if (t.id == id) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    private State.TaskInstance task(long id) throws WorkflowException_Exception {
+        State.TaskInstance t = find(id);
+        if (t == null) {
+            throw fault("No task " + id);
+        }
+        return t;
+    }
+
+    /** Whether the actor is one of the users of a pooled task, or in one of its groups. */
+    private boolean candidate(State.TaskInstance t, String actor) {
+        if (t.users.contains(actor)) {
+            return true;
+        }
+        for (String g : t.groups) {
+            if (state.groups.getOrDefault(g, Set.of()).contains(actor)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Opens a task of the definition: its one user's, a pool's, or the starter's when it names no actor. */
+    private void open(State.Instance p, TemplateData d, Task t, String comment) {
+        State.TaskInstance ti = new State.TaskInstance();
+        ti.id = state.nextId();
+        ti.processId = p.id;
+        ti.name = t.getId();
+        ti.status = OPEN;
+        ti.comment = comment;
+        Set<String> users = new LinkedHashSet<>(t.getUser());
+        Set<String> groups = new LinkedHashSet<>(t.getGroup());
+        if (d.getRoles() != null) {
+            for (Role r : d.getRoles().getRole()) {
+                if (t.getRole().contains(r.getId())) {
+                    users.addAll(r.getUser());
+                    groups.addAll(r.getGroup());
+                }
+            }
+        }
+        ti.users.addAll(users);
+        ti.groups.addAll(groups);
+        if (users.isEmpty() && groups.isEmpty()) {
+            ti.actor = p.starter;
+        } else if (users.size() == 1 && groups.isEmpty()) {
+            ti.actor = users.iterator().next();
+        } else {
+            ti.pooled = true;
+        }
+        p.tasks.add(ti);
+    }
+
+    /** A task of a process as the client's WorkflowTask, with its item as linked object. */
+    private WorkflowTask task(State.Instance p, State.TaskInstance ti) throws WorkflowException_Exception {
+        TemplateData d = parse(p.definition.xml);
+        WorkflowTask w = new WorkflowTask();
+        for (Task t : tasks(d)) {
+            if (t.getId().equals(ti.name)) {
+                w = task(d, t);
+            }
+        }
+        w.setId(ti.id);
+        w.setProcessId(p.id);
+        w.setName(ti.name);
+        w.setActor(ti.actor);
+        w.getUsers().clear();
+        w.getUsers().addAll(ti.users);
+        w.getGroups().clear();
+        w.getGroups().addAll(ti.groups);
+        w.setStatus(ti.status);
+        w.setRead(ti.read);
+        w.setDelegated(ti.delegated);
+        w.setInitialActor(ti.initialActor);
+        w.setComment(ti.comment);
+        w.setStartDate(Convert.calendar(ti.started));
+        w.setEndDate(Convert.calendar(ti.ended));
+        State.Node node = state.byUuid(p.nodeUuid);
+        if (node != null) {
+            w.setUri(node.path);
+            w.setDocumentName(node.name());
+            w.setDocumentStatus(node.status);
+            w.setLinkedObject(node.folder ? Convert.copy(Convert.folder(node), Folder.class)
+                    : Convert.copy(Convert.document(node), Document.class));
+        }
+        return w;
+    }
+
+    /** A process as the client's WorkflowProcess, with the tasks it has reached. */
+    private WorkflowProcess process(State.Instance p) throws WorkflowException_Exception {
+        WorkflowProcess w = process(p.definition);
+        w.setInstanceId(p.id);
+        w.setStatus(p.status);
+        State.Node node = state.byUuid(p.nodeUuid);
+        w.setUri(node == null ? null : node.path);
+        w.getTasks().clear();
+        for (State.TaskInstance t : p.tasks) {
+            w.getTasks().add(task(p, t));
+        }
+        return w;
+    }
+
+    /** The tasks that pass a test, sorted on a WorkflowTask field (id order otherwise), in a range. */
+    private WorkflowResultSet tasks(Predicate<State.TaskInstance> test, String status, int start,
+            int count, String sortOn, boolean ascending) throws WorkflowException_Exception {
+        List<WorkflowTask> all = new ArrayList<>();
+        for (State.Instance p : state.processes.values()) {
+            for (State.TaskInstance t : p.tasks) {
+                if (test.test(t) && (status == null || status.isEmpty() || status.equals(t.status))) {
+                    all.add(task(p, t));
+                }
+            }
+        }
+        Field field = null;
+        try {
+            field = sortOn == null || sortOn.isEmpty() ? null : WorkflowTask.class.getDeclaredField(sortOn);
+        } catch (NoSuchFieldException e) {
+            field = null;
+        }
+        if (field != null) {
+            Field f = field;
+            f.setAccessible(true);
+            Comparator<WorkflowTask> order = Comparator.comparing(t -> key(f, t), Comparator.nullsLast(Comparator.naturalOrder()));
+            all.sort(ascending ? order : order.reversed());
+        }
+        WorkflowResultSet result = new WorkflowResultSet();
+        result.setCount(all.size());
+        int from = Math.min(Math.max(0, start), all.size());
+        int to = count > 0 ? Math.min(all.size(), from + count) : all.size();
+        result.getResults().addAll(all.subList(from, to));
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Comparable<Object> key(Field f, WorkflowTask t) {
+        try {
+            Object v = f.get(t);
+            if (v instanceof XMLGregorianCalendar) {
+                v = ((XMLGregorianCalendar) v).toGregorianCalendar().getTimeInMillis();
+            }
+            return v == null ? null : (Comparable<Object>) (v instanceof Comparable ? v : String.valueOf(v));
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** What an action needs: the open task on the item, its process and definition, and the action. */
+    private record Step(State.Instance process, TemplateData definition, State.TaskInstance task, Action action) {
+    }
+
+    private Step step(String item, long taskId, String actionId)
+            throws WorkflowException_Exception, InformationException_Exception {
+        State.TaskInstance t = task(taskId);
+        State.Instance p = process(item, t.processId);
+        if (!OPEN.equals(t.status)) {
+            InformationException bean = new InformationException();
+            bean.setMessage("Task " + taskId + " is " + t.status);
+            throw new InformationException_Exception(bean.getMessage(), bean);
+        }
+        TemplateData d = parse(p.definition.xml);
+        Transition tr = transition(d, t.name);
+        for (Action a : tr == null ? List.<Action>of() : tr.getAction()) {
+            if (a.getId().equals(actionId)) {
+                return new Step(p, d, t, a);
+            }
+        }
+        throw fault("Task " + taskId + " has no action " + actionId);
+    }
+
+    /** Runs an action: sets its status, and unless EndTask is "false" ends the task and opens the next. */
+    private void run(Step s, String comment) {
+        if (s.action().getStatus() != null) {
+            s.process().status = s.action().getStatus();
+        }
+        s.task().comment = comment;
+        if ("false".equalsIgnoreCase(s.action().getEndTask())) {
+            return;
+        }
+        s.task().status = COMPLETED;
+        s.task().ended = new Date();
+        List<Task> tasks = tasks(s.definition());
+        for (int i = 0; i + 1 < tasks.size(); i++) {
+            if (tasks.get(i).getId().equals(s.task().name)) {
+                open(s.process(), s.definition(), tasks.get(i + 1), comment);
+                return;
+            }
+        }
+    }
+
+    /** The node of an action's process, which must be a document or a folder as asked and not locked. */
+    private State.Node node(Step s, boolean folder) throws ItemNotFoundException_Exception, LockException_Exception {
+        State.Node node = state.byUuid(s.process().nodeUuid);
+        if (node == null || node.folder != folder) {
+            ItemNotFoundException bean = new ItemNotFoundException();
+            bean.setMessage("No " + (folder ? "folder" : "document") + " under process " + s.process().id);
+            throw new ItemNotFoundException_Exception(bean.getMessage(), bean);
+        }
+        if (node.lockOwner != null) {
+            LockException bean = new LockException();
+            bean.setMessage(node.path + " is locked by " + node.lockOwner);
+            throw new LockException_Exception(bean.getMessage(), bean);
+        }
+        return node;
+    }
+
+    /** Stores property values and checks a new version in: level 0 a minor one, above 0 a major one. */
+    private static void checkin(State.Node node, String group, Map<String, String> values, String user, String comment,
+            int level) {
+        if (group != null) {
+            node.groups.computeIfAbsent(group, g -> new LinkedHashMap<>()).putAll(values);
+        }
+        String name = "1.0";
+        if (!node.versions.isEmpty()) {
+            String[] last = node.versions.get(node.versions.size() - 1).name.split("\\.");
+            int major = Integer.parseInt(last[0]);
+            name = level > 0 ? (major + 1) + ".0" : major + "." + (Integer.parseInt(last[1]) + 1);
+        }
+        State.Ver v = new State.Ver();
+        v.name = name;
+        v.content = node.content;
+        v.comment = comment;
+        v.author = user;
+        node.versions.add(v);
+        node.modifiedBy = user;
+        node.modified = new Date();
+    }
+
+    private static String user(Step s) {
+        return s.task().actor == null ? s.process().starter : s.task().actor;
     }
 
     @Override
-    public boolean isInProcess(String arg0, String arg1) {
-        throw new UnsupportedOperationException();
+    public synchronized long startProcess(String arg0, String arg1, String arg2, String arg3) throws WorkflowException_Exception {
+        State.Definition def = definition(arg1);
+        State.Node node = item(arg2);
+        State.Instance p = new State.Instance();
+        p.id = state.nextId();
+        p.definition = def;
+        p.nodeUuid = node.uuid;
+        p.starter = arg0;
+        state.processes.put(p.id, p);
+        TemplateData d = parse(def.xml);
+        List<Task> tasks = tasks(d);
+        if (!tasks.isEmpty()) {
+            open(p, d, tasks.get(0), arg3);
+        }
+        return p.id;
+    }
+
+    /** The processes of that definition name (all when empty) started by the schema's user (all when empty). */
+    @Override
+    public synchronized List<WorkflowProcess> getProcessInstances(String arg0, String arg1) throws WorkflowException_Exception {
+        if (arg1 != null && !arg1.isEmpty()) {
+            definition(arg1);
+        }
+        List<WorkflowProcess> out = new ArrayList<>();
+        for (State.Instance p : state.processes.values()) {
+            if ((arg1 == null || arg1.isEmpty() || arg1.equals(p.definition.name))
+                    && (arg0 == null || arg0.isEmpty() || arg0.equals(p.starter))) {
+                out.add(process(p));
+            }
+        }
+        return out;
     }
 
     @Override
-    public WorkflowTask getTaskFromId(String arg0, long arg1) {
-        throw new UnsupportedOperationException();
+    public synchronized WorkflowProcess getProcessTasks(String arg0, long arg1) throws WorkflowException_Exception {
+        WorkflowProcess w = process(process(arg0, arg1));
+        w.getTasks().removeIf(t -> OPEN.equals(t.getStatus()));
+        return w;
+    }
+
+    /** Whether the item has an open task in a process of that id or name (any process when empty). */
+    @Override
+    public synchronized boolean isInProcess(String arg0, String arg1) throws WorkflowException_Exception {
+        State.Node node = item(arg0);
+        for (State.Instance p : state.processes.values()) {
+            if (p.nodeUuid.equals(node.uuid) && named(p, arg1) && open(p)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Answers from the workflow administrators that UserWS grants, users or groups. */
+    @Override
+    public synchronized boolean isProcessAdmin(String arg0, String arg1, long arg2) throws WorkflowException_Exception {
+        if (arg2 != 0) {
+            process(arg2);
+        } else if (arg1 != null && !arg1.isEmpty()) {
+            definition(arg1);
+        }
+        if (state.workflowUsers.contains(arg0)) {
+            return true;
+        }
+        for (String g : state.workflowGroups) {
+            if (state.groups.getOrDefault(g, Set.of()).contains(arg0)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
-    public void executeAction(String arg0, long arg1, String arg2, String arg3) {
-        throw new UnsupportedOperationException();
+    public synchronized void setWorkflowStatus(String arg0, long arg1, String arg2) throws WorkflowException_Exception {
+        process(arg1).status = arg2;
     }
 
     @Override
-    public boolean isProcessAdmin(String arg0, String arg1, long arg2) {
-        throw new UnsupportedOperationException();
+    public synchronized void cancelProcess(String arg0, long arg1, String arg2) throws WorkflowException_Exception {
+        State.Instance p = process(arg1);
+        if (!open(p)) {
+            throw fault("Process " + arg1 + " is not running");
+        }
+        for (State.TaskInstance t : p.tasks) {
+            if (OPEN.equals(t.status)) {
+                t.status = CANCELLED;
+                t.ended = new Date();
+                t.comment = arg2;
+            }
+        }
+        p.status = CANCELLED;
     }
 
     @Override
-    public void cancelProcess(String arg0, long arg1, String arg2) {
-        throw new UnsupportedOperationException();
+    public synchronized void deleteProcess(String arg0, long arg1, String arg2) throws WorkflowException_Exception {
+        state.processes.remove(process(arg1).id);
+    }
+
+    /** One box per task of the definition, in series order: reached tasks grey, open ones yellow. */
+    @Override
+    public synchronized byte[] getProcessImage(String arg0, long arg1, long arg2) throws WorkflowException_Exception {
+        State.Instance p = process(arg0, arg1);
+        List<Task> tasks = tasks(parse(p.definition.xml));
+        int w = 120;
+        int h = 40;
+        int gap = 20;
+        BufferedImage image = new BufferedImage(gap + Math.max(1, tasks.size()) * (w + gap), h + 2 * gap, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        for (int i = 0; i < tasks.size(); i++) {
+            int x = gap + i * (w + gap);
+            Color fill = Color.WHITE;
+            for (State.TaskInstance t : p.tasks) {
+                if (t.name.equals(tasks.get(i).getId())) {
+                    fill = OPEN.equals(t.status) ? Color.YELLOW : Color.LIGHT_GRAY;
+                }
+            }
+            g.setColor(fill);
+            g.fillRect(x, gap, w, h);
+            g.setColor(Color.BLACK);
+            g.drawRect(x, gap, w, h);
+            g.drawString(String.valueOf(tasks.get(i).getId()), x + 5, gap + h / 2 + 5);
+            if (i > 0) {
+                g.drawLine(x - gap, gap + h / 2, x, gap + h / 2);
+            }
+        }
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     @Override
-    public void delegateTask(String arg0, long arg1, String arg2, boolean arg3) {
-        throw new UnsupportedOperationException();
+    public synchronized WorkflowResultSet getTasksForActor(String arg0, String arg1) throws WorkflowException_Exception {
+        return tasks(t -> arg0 != null && arg0.equals(t.actor), arg1, 0, 0, null, true);
+    }
+
+    /** arg4 names the WorkflowTask field to sort on, arg5 whether ascending. */
+    @Override
+    public synchronized WorkflowResultSet getAllTasksForActor(String arg0, String arg1, int arg2, int arg3, String arg4,
+            boolean arg5) throws WorkflowException_Exception {
+        return tasks(t -> arg0 != null && arg0.equals(t.actor), arg1, arg2, arg3, arg4, arg5);
+    }
+
+    /** As getAllTasksForActor, for the process of id or name arg1; arg2 is the status filter. */
+    @Override
+    public synchronized WorkflowResultSet getAllTasksForActorAndProcess(String arg0, String arg1, String arg2, int arg3,
+            int arg4, String arg5, boolean arg6) throws WorkflowException_Exception {
+        return tasks(t -> arg0 != null && arg0.equals(t.actor) && named(state.processes.get(t.processId), arg1), arg2, arg3,
+                arg4, arg5, arg6);
+    }
+
+    /** A task of a process on the item, or null. */
+    @Override
+    public synchronized WorkflowTask getTaskFromId(String arg0, long arg1) throws WorkflowException_Exception {
+        State.Node node = item(arg0);
+        State.TaskInstance t = find(arg1);
+        State.Instance p = t == null ? null : state.processes.get(t.processId);
+        return p == null || !p.nodeUuid.equals(node.uuid) ? null : task(p, t);
+    }
+
+    /**
+     * The first open task on item arg0, in the process of id or name arg1, for actor arg2 (its own or
+     * pooled), other than the task named arg3; empty arguments match all. Null when there is none.
+     */
+    @Override
+    public synchronized WorkflowTask getNextTask(String arg0, String arg1, String arg2, String arg3) throws WorkflowException_Exception {
+        State.Node node = item(arg0);
+        for (State.Instance p : state.processes.values()) {
+            if (!p.nodeUuid.equals(node.uuid) || !named(p, arg1)) {
+                continue;
+            }
+            for (State.TaskInstance t : p.tasks) {
+                boolean forActor = arg2 == null || arg2.isEmpty() || arg2.equals(t.actor) || t.actor == null && candidate(t, arg2);
+                if (OPEN.equals(t.status) && forActor && !t.name.equals(arg3)) {
+                    return task(p, t);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The action of a task of a process on the item, or null when the task has no such action. */
+    @Override
+    public synchronized WorkflowAction getAction(String arg0, long arg1, String arg2) throws WorkflowException_Exception {
+        State.TaskInstance t = task(arg1);
+        TemplateData d = parse(process(arg0, t.processId).definition.xml);
+        Transition tr = transition(d, t.name);
+        for (Action a : tr == null ? List.<Action>of() : tr.getAction()) {
+            if (a.getId().equals(arg2)) {
+                return action(tr, a);
+            }
+        }
+        return null;
     }
 
     @Override
-    public void deleteProcess(String arg0, long arg1, String arg2) {
-        throw new UnsupportedOperationException();
+    public synchronized void executeAction(String arg0, long arg1, String arg2, String arg3)
+            throws InformationException_Exception, WorkflowException_Exception {
+        run(step(arg0, arg1, arg2), arg3);
+    }
+
+    /** With arg3 the new actor takes the task; without, the task is pooled between both actors. */
+    @Override
+    public synchronized void delegateTask(String arg0, long arg1, String arg2, boolean arg3) throws WorkflowException_Exception {
+        State.TaskInstance t = task(arg1);
+        if (!OPEN.equals(t.status) || arg0 == null || !arg0.equals(t.actor)) {
+            throw fault("Task " + arg1 + " is not an open task of " + arg0);
+        }
+        if (arg2 == null || !state.users.containsKey(arg2)) {
+            throw fault("No user " + arg2);
+        }
+        t.delegated = true;
+        t.initialActor = arg0;
+        if (arg3) {
+            t.actor = arg2;
+        } else {
+            t.actor = null;
+            t.pooled = true;
+            t.users.clear();
+            t.users.add(arg0);
+            t.users.add(arg2);
+        }
+    }
+
+    /** Stores the document's content, MIME type and property values, checks them in and runs the action. */
+    @Override
+    public synchronized String updateDocAndExecuteAction(String arg0, long arg1, String arg2, String arg3, Document arg4,
+            String arg5, int arg6) throws InformationException_Exception, ItemNotFoundException_Exception,
+            LockException_Exception, WorkflowException_Exception {
+        Step s = step(arg0, arg1, arg2);
+        State.Node node = node(s, false);
+        Map<String, String> values = new LinkedHashMap<>();
+        if (arg4.getProperties() != null) {
+            for (Document.Properties.Entry e : arg4.getProperties().getEntry()) {
+                values.put(e.getKey(), String.valueOf(e.getValue()));
+            }
+        }
+        synchronized (node) {
+            if (arg4.getContent() != null) {
+                node.content = arg4.getContent();
+            }
+            if (arg4.getMimeType() != null) {
+                node.mimeType = arg4.getMimeType();
+            }
+            checkin(node, arg4.getPropertyGroup(), values, user(s), arg5, arg6);
+        }
+        state.record(node, "checkin", user(s));
+        run(s, arg3);
+        return node.uuid;
+    }
+
+    /** Stores the folder's property values, checks them in and runs the action. */
+    @Override
+    public synchronized String updateFolderAndExecuteAction(String arg0, long arg1, String arg2, String arg3, Folder arg4,
+            String arg5, int arg6) throws InformationException_Exception, ItemNotFoundException_Exception,
+            LockException_Exception, WorkflowException_Exception {
+        Step s = step(arg0, arg1, arg2);
+        State.Node node = node(s, true);
+        Map<String, String> values = new LinkedHashMap<>();
+        if (arg4.getProperties() != null) {
+            for (Folder.Properties.Entry e : arg4.getProperties().getEntry()) {
+                values.put(e.getKey(), String.valueOf(e.getValue()));
+            }
+        }
+        synchronized (node) {
+            checkin(node, arg4.getPropertyGroup(), values, user(s), arg5, arg6);
+        }
+        state.record(node, "checkin", user(s));
+        run(s, arg3);
+        return node.uuid;
     }
 
     @Override
-    public WorkflowResultSet getAllTasksForActor(String arg0, String arg1, int arg2, int arg3, String arg4, boolean arg5) {
-        throw new UnsupportedOperationException();
+    public synchronized WorkflowResultSet getPooledTasksForActor(String arg0, String arg1) throws WorkflowException_Exception {
+        return tasks(t -> t.pooled && t.actor == null && candidate(t, arg0), arg1, 0, 0, null, true);
+    }
+
+    /** The target actor, a stored user of the pool, takes the waiting task; arg0 is not checked. */
+    @Override
+    public synchronized void putPooledTaskInActorList(String arg0, long arg1, String arg2)
+            throws InformationException_Exception, WorkflowException_Exception {
+        State.TaskInstance t = task(arg1);
+        if (arg2 == null || !state.users.containsKey(arg2)) {
+            throw fault("No user " + arg2);
+        }
+        if (!t.pooled || t.actor != null || !OPEN.equals(t.status) || !candidate(t, arg2)) {
+            InformationException bean = new InformationException();
+            bean.setMessage("Task " + arg1 + " is not waiting in a pool of " + arg2);
+            throw new InformationException_Exception(bean.getMessage(), bean);
+        }
+        t.actor = arg2;
+    }
+
+    /** The pooled task leaves the target actor's list and waits in its pool again. */
+    @Override
+    public synchronized void removePooledTaskFromActorList(String arg0, long arg1, String arg2) throws WorkflowException_Exception {
+        State.TaskInstance t = task(arg1);
+        if (!t.pooled || arg2 == null || !arg2.equals(t.actor)) {
+            throw fault("Task " + arg1 + " is not a pooled task in the list of " + arg2);
+        }
+        t.actor = null;
     }
 
     @Override
-    public WorkflowResultSet getAllTasksForActorAndProcess(String arg0, String arg1, String arg2, int arg3, int arg4,
-            String arg5, boolean arg6) {
-        throw new UnsupportedOperationException();
+    public synchronized void markAsRead(String arg0, long arg1) throws WorkflowException_Exception {
+        task(arg1).read = true;
     }
 
     @Override
-    public WorkflowTask getNextTask(String arg0, String arg1, String arg2, String arg3) {
-        throw new UnsupportedOperationException();
+    public synchronized void markAsUnread(String arg0, long arg1) throws WorkflowException_Exception {
+        task(arg1).read = false;
     }
 
     @Override
-    public WorkflowResultSet getPooledTasksForActor(String arg0, String arg1) {
-        throw new UnsupportedOperationException();
+    public synchronized void markAllAsRead(String arg0) {
+        read(arg0, null, true);
     }
 
     @Override
-    public byte[] getProcessImage(String arg0, long arg1, long arg2) {
-        throw new UnsupportedOperationException();
+    public synchronized void markAllAsUnread(String arg0) {
+        read(arg0, null, false);
     }
 
+    /** Marks the actor's tasks of a process name unread. */
     @Override
-    public List<WorkflowProcess> getProcessInstances(String arg0, String arg1) {
-        throw new UnsupportedOperationException();
+    public synchronized void resetReadState(String arg0, String arg1) throws WorkflowException_Exception {
+        read(arg0, definition(arg1).name, false);
     }
 
-    @Override
-    public WorkflowProcess getProcessTasks(String arg0, long arg1) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public WorkflowResultSet getTasksForActor(String arg0, String arg1) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void markAllAsRead(String arg0) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void markAllAsUnread(String arg0) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void markAsRead(String arg0, long arg1) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void markAsUnread(String arg0, long arg1) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void putPooledTaskInActorList(String arg0, long arg1, String arg2) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void removePooledTaskFromActorList(String arg0, long arg1, String arg2) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void resetReadState(String arg0, String arg1) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void setWorkflowStatus(String arg0, long arg1, String arg2) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public long startProcess(String arg0, String arg1, String arg2, String arg3) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public String updateDocAndExecuteAction(String arg0, long arg1, String arg2, String arg3, Document arg4, String arg5,
-            int arg6) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public String updateFolderAndExecuteAction(String arg0, long arg1, String arg2, String arg3, Folder arg4, String arg5,
-            int arg6) {
-        throw new UnsupportedOperationException();
+    private void read(String actor, String process, boolean read) {
+        for (State.Instance p : state.processes.values()) {
+            for (State.TaskInstance t : p.tasks) {
+                if (actor != null && actor.equals(t.actor) && (process == null || process.equals(p.definition.name))) {
+                    t.read = read;
+                }
+            }
+        }
     }
 }

@@ -2,16 +2,20 @@ package com.calneren.kmdata.client.api.workflow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 
@@ -59,6 +63,10 @@ public class WorkflowTest {
         } catch (WorkflowException_Exception e) {
             assertTrue(e.getFaultInfo().getMessage() != null);
         }
+    }
+
+    private static WorkflowTask find(WorkflowResultSet tasks, long process) {
+        return tasks.getResults().stream().filter(t -> t.getProcessId() == process).findFirst().orElse(null);
     }
 
     interface Call {
@@ -147,5 +155,124 @@ public class WorkflowTest {
         port.deleteDiagramTemplate(A, "WorkflowTest-dia");
         fails(() -> port.getDiagramTemplate(A, "WorkflowTest-dia"));
         fails(() -> port.deployDiagramTemplate(A, "WorkflowTest-dia", ""));
+    }
+
+    @Test
+    public void processInstances() throws Exception {
+        port.deployProcessDefinition(A, definition("WorkflowTest-run", "<User>admin</User>"));
+        String doc = document("run");
+        long id = port.startProcess(A, "WorkflowTest-run", doc, "go");
+        assertTrue(port.isInProcess(doc, "WorkflowTest-run"));
+        port.setWorkflowStatus(A, id, "urgent");
+        WorkflowProcess p = port.getProcessInstances("", "WorkflowTest-run").get(0);
+        assertEquals(id, p.getInstanceId());
+        assertEquals("urgent", p.getStatus());
+        assertEquals("go", p.getTasks().get(0).getComment());
+        assertTrue(port.getProcessTasks(doc, id).getTasks().isEmpty());
+        assertFalse(port.isProcessAdmin(A, "WorkflowTest-run", id));
+        assertTrue(ImageIO.read(new ByteArrayInputStream(port.getProcessImage(doc, id, 0))).getWidth() > 0);
+        port.cancelProcess(A, id, "stop");
+        assertFalse(port.isInProcess(doc, ""));
+        assertEquals("cancelled", port.getProcessTasks(doc, id).getTasks().get(0).getStatus());
+        port.deleteProcess(A, id, "gone");
+        fails(() -> port.getProcessTasks(doc, id));
+        fails(() -> port.isProcessAdmin(A, "", id));
+        fails(() -> port.startProcess(A, "WorkflowTest-none", doc, ""));
+        fails(() -> port.startProcess(A, "WorkflowTest-run", "/WorkflowTest-missing", ""));
+    }
+
+    @Test
+    public void tasks() throws Exception {
+        port.deployProcessDefinition(A, definition("WorkflowTest-task", "<User>WorkflowTest-bob</User>"));
+        String doc = document("task");
+        long id = port.startProcess(A, "WorkflowTest-task", doc, "");
+        WorkflowTask write = port.getAllTasksForActorAndProcess(A, "WorkflowTest-task", "open", 0, 0, "", true).getResults().get(0);
+        assertEquals("write", write.getName());
+        assertEquals(write.getId(), find(port.getTasksForActor(A, "open"), id).getId());
+        WorkflowResultSet page = port.getAllTasksForActor(A, "", 0, 1, "startDate", false);
+        assertEquals(1, page.getResults().size());
+        assertTrue(page.getCount() >= 1);
+        assertEquals("written", port.getAction(doc, write.getId(), "done").getStatus());
+        port.executeAction(doc, write.getId(), "done", "first");
+        assertEquals("completed", port.getTaskFromId(doc, write.getId()).getStatus());
+        WorkflowTask check = port.getNextTask(doc, "WorkflowTest-task", "", "");
+        assertEquals("WorkflowTest-bob", check.getActor());
+        port.delegateTask("WorkflowTest-bob", check.getId(), A, true);
+        assertEquals(A, port.getTaskFromId(doc, check.getId()).getActor());
+        Document update = new Document();
+        update.setContent("new text".getBytes());
+        port.updateDocAndExecuteAction(doc, check.getId(), "ok", "fine", update, "checked", 0);
+        com.calneren.kmdata.client.api.document.Document read = documents.getDocument(StandIn.login(), doc, "");
+        assertEquals("1.1", read.getVersion().getName());
+        assertEquals(8, read.getSize());
+        assertFalse(port.isInProcess(doc, ""));
+        port.deployProcessDefinition(A, definition("WorkflowTest-folder", ""));
+        String folderProcess = String.valueOf(port.startProcess(A, "WorkflowTest-folder", "/", ""));
+        long task = port.getNextTask("/", folderProcess, A, "").getId();
+        Folder folder = new Folder();
+        folder.setPropertyGroup("WorkflowTest");
+        folder.setProperties(new Folder.Properties());
+        folder.getProperties().getEntry().add(new Folder.Properties.Entry());
+        folder.getProperties().getEntry().get(0).setKey("WorkflowTest-state");
+        folder.getProperties().getEntry().get(0).setValue("done");
+        port.updateFolderAndExecuteAction("/", task, "done", "", folder, "", 1);
+        WorkflowTask next = port.getNextTask("/", folderProcess, A, "");
+        assertTrue(((Folder) next.getLinkedObject()).getProperties().getEntry().stream().anyMatch(e -> "done".equals(e.getValue())));
+        try {
+            port.executeAction(doc, write.getId(), "done", "");
+            fail("a completed task takes no action");
+        } catch (InformationException_Exception e) {
+            assertTrue(e.getFaultInfo().getMessage().contains("completed"));
+        }
+        fails(() -> port.executeAction("/", next.getId(), "none", ""));
+        fails(() -> port.delegateTask(A, next.getId(), "WorkflowTest-nobody", true));
+    }
+
+    @Test
+    public void pooledTasks() throws Exception {
+        port.deployProcessDefinition(A, definition("WorkflowTest-pool", "<User>admin</User><User>WorkflowTest-bob</User>"));
+        String doc = document("pool");
+        long id = port.startProcess(A, "WorkflowTest-pool", doc, "");
+        long write = port.getNextTask(doc, String.valueOf(id), A, "").getId();
+        port.executeAction(doc, write, "done", "");
+        WorkflowTask pooled = find(port.getPooledTasksForActor(A, "open"), id);
+        assertNull(pooled.getActor());
+        port.putPooledTaskInActorList(A, pooled.getId(), A);
+        assertNull(find(port.getPooledTasksForActor(A, ""), id));
+        assertEquals(A, find(port.getTasksForActor(A, "open"), id).getActor());
+        port.removePooledTaskFromActorList(A, pooled.getId(), A);
+        assertNotNull(find(port.getPooledTasksForActor(A, ""), id));
+        try {
+            port.putPooledTaskInActorList(A, write, A);
+            fail("a task that is not pooled cannot be taken from a pool");
+        } catch (InformationException_Exception e) {
+            assertTrue(e.getFaultInfo().getMessage().contains(String.valueOf(write)));
+        }
+        fails(() -> port.removePooledTaskFromActorList(A, pooled.getId(), A));
+        fails(() -> port.putPooledTaskInActorList(A, pooled.getId(), "WorkflowTest-nobody"));
+    }
+
+    @Test
+    public void readState() throws Exception {
+        port.deployProcessDefinition(A, definition("WorkflowTest-read", ""));
+        String doc = document("read");
+        long id = port.startProcess(A, "WorkflowTest-read", doc, "");
+        long task = port.getNextTask(doc, String.valueOf(id), A, "").getId();
+        port.markAsRead(A, task);
+        assertTrue(port.getTaskFromId(doc, task).isRead());
+        port.markAsUnread(A, task);
+        assertFalse(port.getTaskFromId(doc, task).isRead());
+        port.markAllAsRead(A);
+        assertTrue(port.getTaskFromId(doc, task).isRead());
+        port.markAllAsUnread(A);
+        assertFalse(port.getTaskFromId(doc, task).isRead());
+        port.markAsRead(A, task);
+        port.resetReadState(A, "WorkflowTest-read");
+        assertFalse(port.getTaskFromId(doc, task).isRead());
+        port.markAsRead(A, task);
+        port.reset(doc);
+        assertFalse(port.getTaskFromId(doc, task).isRead());
+        fails(() -> port.markAsRead(A, -1));
+        fails(() -> port.resetReadState(A, "WorkflowTest-none"));
     }
 }

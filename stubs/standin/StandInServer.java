@@ -35,6 +35,7 @@ public class StandInServer {
         publish(base + "CommentWS", new CommentStandIn(state));
         publish(base + "MruWS", new MruStandIn(state));
         publish(base + "FolderWS", new FolderStandIn(state));
+        publish(base + "WorkflowWS", new WorkflowStandIn(state));
         return base;
     }
 

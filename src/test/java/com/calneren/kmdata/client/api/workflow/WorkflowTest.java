@@ -23,6 +23,8 @@ import com.calneren.kmdata.client.api.StandIn;
 import com.calneren.kmdata.client.api.document.CDDocumentService;
 import com.calneren.kmdata.client.api.document.DocumentWS;
 import com.calneren.kmdata.client.api.server.CDServerService;
+import com.calneren.kmdata.client.api.user.CDUserService;
+import com.calneren.kmdata.client.api.user.UserWS;
 
 public class WorkflowTest {
 
@@ -169,6 +171,12 @@ public class WorkflowTest {
         assertEquals("urgent", p.getStatus());
         assertEquals("go", p.getTasks().get(0).getComment());
         assertTrue(port.getProcessTasks(doc, id).getTasks().isEmpty());
+        assertFalse(port.isProcessAdmin(A, "WorkflowTest-run", id));
+        UserWS users = new CDUserService(StandIn.wsdl("UserWS"), StandIn.name("user", "CDUserService")).getUserWSPort();
+        String token = StandIn.login();
+        users.grantWorkflowUsers(token, doc, List.of(A), 1, false);
+        assertTrue(port.isProcessAdmin(A, "WorkflowTest-run", id));
+        users.revokeWorkflowUsers(token, doc, List.of(A), 1, false);
         assertFalse(port.isProcessAdmin(A, "WorkflowTest-run", id));
         assertTrue(ImageIO.read(new ByteArrayInputStream(port.getProcessImage(doc, id, 0))).getWidth() > 0);
         port.cancelProcess(A, id, "stop");

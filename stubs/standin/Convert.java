@@ -58,6 +58,11 @@ public final class Convert {
 
     /** A stored document as the document package's Document, without its content. */
     public static Document document(State.Node node) {
+        return document(node, node.groups);
+    }
+
+    /** A stored document with the given property values (the node's own, or those a version kept). */
+    public static Document document(State.Node node, Map<String, Map<String, String>> groups) {
         synchronized (node) {
             Document d = new Document();
             d.setUUID(node.uuid);
@@ -82,7 +87,7 @@ public final class Convert {
                 d.setVersion(version(node, node.versions.get(node.versions.size() - 1)));
             }
             Document.Properties properties = new Document.Properties();
-            for (Map.Entry<String, Map<String, String>> group : node.groups.entrySet()) {
+            for (Map.Entry<String, Map<String, String>> group : groups.entrySet()) {
                 if (d.getPropertyGroup() == null) {
                     d.setPropertyGroup(group.getKey());
                 }

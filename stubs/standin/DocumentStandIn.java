@@ -30,6 +30,8 @@ import com.calneren.kmdata.client.api.document.Document;
 import com.calneren.kmdata.client.api.document.DocumentWS;
 import com.calneren.kmdata.client.api.document.IOException;
 import com.calneren.kmdata.client.api.document.IOException_Exception;
+import com.calneren.kmdata.client.api.document.InformationException;
+import com.calneren.kmdata.client.api.document.InformationException_Exception;
 import com.calneren.kmdata.client.api.document.ItemExistsException;
 import com.calneren.kmdata.client.api.document.ItemExistsException_Exception;
 import com.calneren.kmdata.client.api.document.ItemNotFoundException;
@@ -121,6 +123,17 @@ public class DocumentStandIn implements DocumentWS {
         return node;
     }
 
+    /** The stored document at a path, for the operations that declare InformationException: a folder there is that fault. */
+    private State.Node asDocument(String path) throws InformationException_Exception, ItemNotFoundException_Exception {
+        State.Node node = state.find(path);
+        if (node != null && node.folder) {
+            InformationException bean = new InformationException();
+            bean.setMessage(path + " is not a document");
+            throw new InformationException_Exception(bean.getMessage(), bean);
+        }
+        return document(path);
+    }
+
     /** The stored document at a path, for the operations that declare no ItemNotFoundException. */
     private State.Node documentOrFault(String path) throws RepositoryException_Exception {
         try {
@@ -153,7 +166,7 @@ public class DocumentStandIn implements DocumentWS {
 
     /** A document as of one of its versions: that version and its size. */
     private static Document document(State.Node node, State.Ver v) {
-        Document d = Convert.document(node);
+        Document d = Convert.document(node, v.groups);
         d.setVersion(Convert.version(node, v));
         d.setSize(v.content == null ? 0 : v.content.length);
         return d;
@@ -168,7 +181,7 @@ public class DocumentStandIn implements DocumentWS {
             node.status = document.getStatus();
         }
         if (document.getPropertyGroup() != null) {
-            Map<String, String> values = node.groups.computeIfAbsent(document.getPropertyGroup(), g -> new LinkedHashMap<>());
+            Map<String, String> values = node.first(document.getPropertyGroup());
             if (document.getProperties() != null) {
                 for (Document.Properties.Entry e : document.getProperties().getEntry()) {
                     if (names == null || names.isEmpty() || names.contains(e.getKey())) {
@@ -269,18 +282,18 @@ public class DocumentStandIn implements DocumentWS {
 
     @Override
     public byte[] getContent(String repository, String path)
-            throws ItemNotFoundException_Exception, RepositoryException_Exception {
+            throws InformationException_Exception, ItemNotFoundException_Exception, RepositoryException_Exception {
         String user = user(repository);
-        State.Node node = document(path);
+        State.Node node = asDocument(path);
         state.touch(user, node.path);
         return node.content;
     }
 
     @Override
     public byte[] getContentByVersion(String repository, String path, String version)
-            throws ItemNotFoundException_Exception, RepositoryException_Exception {
+            throws InformationException_Exception, ItemNotFoundException_Exception, RepositoryException_Exception {
         String user = user(repository);
-        State.Node node = document(path);
+        State.Node node = asDocument(path);
         State.Ver v = version(node, version);
         state.touch(user, node.path);
         return v.content;
@@ -288,25 +301,25 @@ public class DocumentStandIn implements DocumentWS {
 
     @Override
     public byte[] getContentHandler(String repository, String path)
-            throws ItemNotFoundException_Exception, RepositoryException_Exception {
+            throws InformationException_Exception, ItemNotFoundException_Exception, RepositoryException_Exception {
         return getContent(repository, path);
     }
 
     @Override
     public byte[] getContentHandlerByVersion(String repository, String path, String version)
-            throws ItemNotFoundException_Exception, RepositoryException_Exception {
+            throws InformationException_Exception, ItemNotFoundException_Exception, RepositoryException_Exception {
         return getContentByVersion(repository, path, version);
     }
 
     @Override
     public byte[] getHighlightedContent(String repository, String path, List<String> terms)
-            throws ItemNotFoundException_Exception, RepositoryException_Exception {
+            throws InformationException_Exception, ItemNotFoundException_Exception, RepositoryException_Exception {
         return highlight(getContent(repository, path), terms);
     }
 
     @Override
     public byte[] getHighlightedContentHandler(String repository, String path, List<String> terms)
-            throws ItemNotFoundException_Exception, RepositoryException_Exception {
+            throws InformationException_Exception, ItemNotFoundException_Exception, RepositoryException_Exception {
         return getHighlightedContent(repository, path, terms);
     }
 
@@ -324,18 +337,18 @@ public class DocumentStandIn implements DocumentWS {
 
     @Override
     public Preview getPreview(String repository, String path)
-            throws ItemNotFoundException_Exception, RepositoryException_Exception {
+            throws InformationException_Exception, ItemNotFoundException_Exception, RepositoryException_Exception {
         user(repository);
-        State.Node node = document(path);
+        State.Node node = asDocument(path);
         byte[] stored = node.preview;
         return preview(stored != null ? stored : image(node, node.content, 320, 240), node.modified);
     }
 
     @Override
     public Preview getPreviewByVersion(String repository, String path, String version)
-            throws ItemNotFoundException_Exception, RepositoryException_Exception {
+            throws InformationException_Exception, ItemNotFoundException_Exception, RepositoryException_Exception {
         user(repository);
-        State.Node node = document(path);
+        State.Node node = asDocument(path);
         State.Ver v = version(node, version);
         return preview(image(node, v.content, 320, 240), v.date);
     }
@@ -353,15 +366,15 @@ public class DocumentStandIn implements DocumentWS {
 
     @Override
     public Document getProperties(String repository, String path, String comment)
-            throws ItemNotFoundException_Exception, RepositoryException_Exception {
+            throws InformationException_Exception, ItemNotFoundException_Exception, RepositoryException_Exception {
         return getDocument(repository, path, null);
     }
 
     @Override
     public Document getDocument(String repository, String path, String version)
-            throws ItemNotFoundException_Exception, RepositoryException_Exception {
+            throws InformationException_Exception, ItemNotFoundException_Exception, RepositoryException_Exception {
         String user = user(repository);
-        State.Node node = document(path);
+        State.Node node = asDocument(path);
         Document d = version == null || version.isEmpty() ? Convert.document(node) : document(node, version(node, version));
         state.touch(user, node.path);
         return d;
@@ -369,9 +382,9 @@ public class DocumentStandIn implements DocumentWS {
 
     @Override
     public Document getPropertiesByVersion(String repository, String path, String version)
-            throws ItemNotFoundException_Exception, RepositoryException_Exception {
+            throws InformationException_Exception, ItemNotFoundException_Exception, RepositoryException_Exception {
         String user = user(repository);
-        State.Node node = document(path);
+        State.Node node = asDocument(path);
         Document d = document(node, version(node, version));
         state.touch(user, node.path);
         return d;
@@ -422,17 +435,13 @@ public class DocumentStandIn implements DocumentWS {
             if (parent == null || !parent.folder) {
                 throw notFound(path);
             }
-            if (state.nodes.containsKey(path)) {
+            if (!state.free(path)) {
                 throw exists(path);
             }
             State.Node node = state.add(path, false, user);
             fill(node, document, names);
             node.content = content == null ? new byte[0] : content;
-            State.Ver v = new State.Ver();
-            v.name = "1.0";
-            v.content = node.content;
-            v.author = user;
-            node.versions.add(v);
+            node.addVersion("1.0", null, user);
             state.touch(user, path);
             return Convert.document(node);
         }
@@ -454,14 +463,15 @@ public class DocumentStandIn implements DocumentWS {
 
     @Override
     public Document update(String repository, Document document)
-            throws ItemNotFoundException_Exception, LockException_Exception, RepositoryException_Exception {
+            throws InformationException_Exception, ItemNotFoundException_Exception, LockException_Exception,
+            RepositoryException_Exception {
         String user = user(repository);
         return update(user, document, document.getContent());
     }
 
     private Document update(String user, Document document, byte[] content)
-            throws ItemNotFoundException_Exception, LockException_Exception {
-        State.Node node = document(document.getPath());
+            throws InformationException_Exception, ItemNotFoundException_Exception, LockException_Exception {
+        State.Node node = asDocument(document.getPath());
         synchronized (node) {
             writable(node, user);
             if (content != null) {
@@ -477,7 +487,8 @@ public class DocumentStandIn implements DocumentWS {
 
     @Override
     public Document updateFromURI(String repository, Document document, String uri)
-            throws ItemNotFoundException_Exception, LockException_Exception, MalformedURLException_Exception,
+            throws InformationException_Exception, ItemNotFoundException_Exception, LockException_Exception,
+            MalformedURLException_Exception,
             RepositoryException_Exception {
         String user = user(repository);
         URL url;
@@ -486,7 +497,7 @@ public class DocumentStandIn implements DocumentWS {
         } catch (java.net.MalformedURLException e) {
             throw malformed(uri);
         }
-        document(document.getPath());
+        asDocument(document.getPath());
         try {
             return update(user, document, read(url));
         } catch (java.io.IOException e) {
@@ -496,13 +507,14 @@ public class DocumentStandIn implements DocumentWS {
 
     @Override
     public Document copy(String repository, String path, String destination)
-            throws ItemExistsException_Exception, ItemNotFoundException_Exception, RepositoryException_Exception {
+            throws InformationException_Exception, ItemExistsException_Exception, ItemNotFoundException_Exception,
+            RepositoryException_Exception {
         String user = user(repository);
-        State.Node node = document(path);
+        State.Node node = asDocument(path);
         State.Node copy;
         synchronized (state) {
             String to = target(node, destination);
-            if (state.nodes.containsKey(to)) {
+            if (!state.free(to)) {
                 throw exists(to);
             }
             copy = state.add(to, false, user);
@@ -514,11 +526,7 @@ public class DocumentStandIn implements DocumentWS {
                     copy.groups.put(g.getKey(), new LinkedHashMap<>(g.getValue()));
                 }
             }
-            State.Ver v = new State.Ver();
-            v.name = "1.0";
-            v.content = copy.content;
-            v.author = user;
-            copy.versions.add(v);
+            copy.addVersion("1.0", null, user);
         }
         state.record(copy, "copy", user);
         return Convert.document(copy);
@@ -526,12 +534,13 @@ public class DocumentStandIn implements DocumentWS {
 
     @Override
     public Document move(String repository, String path, String destination)
-            throws ItemExistsException_Exception, ItemNotFoundException_Exception, RepositoryException_Exception {
+            throws InformationException_Exception, ItemExistsException_Exception, ItemNotFoundException_Exception,
+            RepositoryException_Exception {
         String user = user(repository);
-        State.Node node = document(path);
+        State.Node node = asDocument(path);
         synchronized (state) {
             String to = target(node, destination);
-            if (state.nodes.containsKey(to)) {
+            if (!state.free(to)) {
                 throw exists(to);
             }
             state.move(node, to, user);
@@ -541,9 +550,10 @@ public class DocumentStandIn implements DocumentWS {
 
     @Override
     public void delete(String repository, String path)
-            throws ItemNotFoundException_Exception, LockException_Exception, RepositoryException_Exception {
+            throws InformationException_Exception, ItemNotFoundException_Exception, LockException_Exception,
+            RepositoryException_Exception {
         String user = user(repository);
-        State.Node node = document(path);
+        State.Node node = asDocument(path);
         synchronized (node) {
             writable(node, user);
             node.deleted = true;
@@ -641,20 +651,19 @@ public class DocumentStandIn implements DocumentWS {
 
     @Override
     public Document rename(String repository, String path, String name)
-            throws ItemExistsException_Exception, ItemNotFoundException_Exception, RepositoryException_Exception {
+            throws InformationException_Exception, ItemExistsException_Exception, ItemNotFoundException_Exception,
+            RepositoryException_Exception {
         String user = user(repository);
-        State.Node node = document(path);
+        State.Node node = asDocument(path);
         if (name == null || name.isEmpty() || name.contains("/")) {
             throw repositoryFault("Not a name: " + name);
         }
         synchronized (state) {
             String to = child(node.parent(), name);
-            if (state.nodes.containsKey(to)) {
+            if (!state.free(to)) {
                 throw exists(to);
             }
-            state.nodes.remove(node.path);
-            node.path = to;
-            state.nodes.put(to, node);
+            state.relocate(node, to);
         }
         state.record(node, "rename", user);
         return Convert.document(node);
@@ -697,17 +706,14 @@ public class DocumentStandIn implements DocumentWS {
             VersionException_Exception {
         String user = user(repository);
         State.Node node = document(path);
-        State.Ver v = new State.Ver();
+        State.Ver v;
         synchronized (node) {
             writable(node, user);
             if (node.checkedOutBy == null) {
                 throw versionFault(path + " is not checked out");
             }
-            v.name = next(node.versions.isEmpty() ? null : node.versions.get(node.versions.size() - 1).name, level);
-            v.content = node.content;
-            v.comment = comment;
-            v.author = user;
-            node.versions.add(v);
+            v = node.addVersion(next(node.versions.isEmpty() ? null : node.versions.get(node.versions.size() - 1).name, level),
+                    comment, user);
             node.checkedOutBy = null;
         }
         state.record(node, "checkin", user);
@@ -717,9 +723,10 @@ public class DocumentStandIn implements DocumentWS {
     /** Ends the checkout and brings back the content of the last version. */
     @Override
     public void undoCheckout(String repository, String path)
-            throws ItemNotFoundException_Exception, LockException_Exception, RepositoryException_Exception {
+            throws InformationException_Exception, ItemNotFoundException_Exception, LockException_Exception,
+            RepositoryException_Exception {
         String user = user(repository);
-        State.Node node = document(path);
+        State.Node node = asDocument(path);
         synchronized (node) {
             writable(node, user);
             if (node.checkedOutBy == null) {
@@ -759,7 +766,7 @@ public class DocumentStandIn implements DocumentWS {
             throw repositoryFault("No property group given");
         }
         synchronized (node) {
-            node.groups.putIfAbsent(group, new LinkedHashMap<>());
+            node.first(group);
         }
         state.record(node, "update", user);
     }

@@ -142,28 +142,6 @@ public class FolderStandIn implements FolderWS {
         return folder.equals(State.ROOT) ? State.ROOT + name : folder + "/" + name;
     }
 
-    /** Adds a version of the node's current content and property values. */
-    private static State.Ver addVersion(State.Node node, String name, String comment, String user) {
-        State.Ver v = new State.Ver();
-        v.name = name;
-        v.content = node.content;
-        v.comment = comment;
-        v.author = user;
-        for (Map.Entry<String, Map<String, String>> g : node.groups.entrySet()) {
-            v.groups.put(g.getKey(), new LinkedHashMap<>(g.getValue()));
-        }
-        node.versions.add(v);
-        return v;
-    }
-
-    /** Makes a group the node's first, which is the property group it reads back with. */
-    private static void first(State.Node node, String group) {
-        Map<String, Map<String, String>> groups = new LinkedHashMap<>();
-        groups.put(group, node.groups.getOrDefault(group, new LinkedHashMap<>()));
-        groups.putAll(node.groups);
-        node.groups = groups;
-    }
-
     /** Stores what a Folder bean gives: status, property groups and their values, search groups. */
     private static void store(State.Node node, Folder f) throws RepositoryException_Exception {
         synchronized (node) {
@@ -174,7 +152,7 @@ public class FolderStandIn implements FolderWS {
                 node.groups.computeIfAbsent(g, k -> new LinkedHashMap<>());
             }
             if (f.getPropertyGroup() != null) {
-                first(node, f.getPropertyGroup());
+                node.first(f.getPropertyGroup());
             }
             if (f.getProperties() != null && !f.getProperties().getEntry().isEmpty()) {
                 if (node.groups.isEmpty()) {
@@ -241,7 +219,7 @@ public class FolderStandIn implements FolderWS {
             if (node.path.equals(State.ROOT) || to.startsWith(node.path + "/")) {
                 throw repositoryFault("Cannot copy " + node.path + " into " + destination.path);
             }
-            if (state.nodes.containsKey(to)) {
+            if (!state.free(to)) {
                 throw exists(to);
             }
             for (State.Node n : state.subtree(node.path)) {
@@ -259,7 +237,7 @@ public class FolderStandIn implements FolderWS {
                         c.groups.put(g.getKey(), new LinkedHashMap<>(g.getValue()));
                     }
                 }
-                addVersion(c, "1.0", null, user);
+                c.addVersion("1.0", null, user);
                 state.nodes.put(c.path, c);
                 state.record(c, "copy", user);
             }
@@ -301,16 +279,11 @@ public class FolderStandIn implements FolderWS {
             if (node.path.equals(State.ROOT) || arg2 == null || arg2.isEmpty() || arg2.contains("/")) {
                 throw repositoryFault("Cannot rename " + node.path + " to " + arg2);
             }
-            String from = node.path;
             String to = child(node.parent(), arg2);
-            if (state.nodes.containsKey(to)) {
+            if (!state.free(to)) {
                 throw exists(to);
             }
-            for (State.Node n : state.subtree(from)) {
-                state.nodes.remove(n.path);
-                n.path = to + n.path.substring(from.length());
-                state.nodes.put(n.path, n);
-            }
+            state.relocate(node, to);
             state.record(node, "rename", user);
             return read(node, null);
         }
@@ -326,12 +299,12 @@ public class FolderStandIn implements FolderWS {
                 throw notFound(path);
             }
             folder(new State.Node(path, true, null).parent());
-            if (state.nodes.containsKey(path)) {
+            if (!state.free(path)) {
                 throw exists(path);
             }
             State.Node node = new State.Node(path, true, user);
             store(node, arg1);
-            addVersion(node, "1.0", null, user);
+            node.addVersion("1.0", null, user);
             state.nodes.put(path, node);
             state.record(node, "create", user);
             return read(node, null);
@@ -533,8 +506,10 @@ public class FolderStandIn implements FolderWS {
                 throw repositoryFault("The parent of " + node.path + " is deleted");
             }
             unlockedTree(node, user);
-            for (State.Node n : state.subtree(node.path)) {
-                n.deleted = false;
+            if (node.deleted) {
+                for (State.Node n : state.subtree(node.path)) {
+                    n.deleted = false;
+                }
             }
             if (v != null) {
                 synchronized (node) {
@@ -597,7 +572,7 @@ public class FolderStandIn implements FolderWS {
             if (node.path.equals(State.ROOT) || to.startsWith(node.path + "/")) {
                 throw repositoryFault("Cannot move " + node.path + " into " + destination.path);
             }
-            if (state.nodes.containsKey(to)) {
+            if (!state.free(to)) {
                 throw exists(to);
             }
             state.move(node, to, user);
@@ -614,7 +589,7 @@ public class FolderStandIn implements FolderWS {
             throw repositoryFault("No property group given for " + node.path);
         }
         synchronized (node) {
-            first(node, arg2);
+            node.first(arg2);
         }
         state.record(node, "update", user);
     }
@@ -650,7 +625,7 @@ public class FolderStandIn implements FolderWS {
             String[] last = node.versions.get(node.versions.size() - 1).name.split("\\.");
             int major = Integer.parseInt(last[0]);
             int minor = last.length > 1 ? Integer.parseInt(last[1]) : 0;
-            v = addVersion(node, arg3 > 0 ? (major + 1) + ".0" : major + "." + (minor + 1), arg2, user);
+            v = node.addVersion(arg3 > 0 ? (major + 1) + ".0" : major + "." + (minor + 1), arg2, user);
             node.checkedOutBy = null;
             node.lockOwner = null;
             node.lockDate = null;

@@ -196,7 +196,7 @@ public class PropertyStandIn implements PropertyWS {
         State.Node node = node(path);
         PropertyGroup g = group(group);
         synchronized (node) {
-            if (node.lockOwner != null) {
+            if (node.lockOwner != null && !node.lockOwner.equals(user)) {
                 throw repositoryFault(node.path + " is locked by " + node.lockOwner);
             }
             Map<String, String> values = node.groups.get(group);
@@ -219,7 +219,7 @@ public class PropertyStandIn implements PropertyWS {
             if (!node.groups.containsKey(group)) {
                 throw noSuchGroup(path + " has no property group " + group);
             }
-            if (node.lockOwner != null) {
+            if (node.lockOwner != null && !node.lockOwner.equals(user)) {
                 throw locked(node);
             }
             node.groups.remove(group);
@@ -242,7 +242,7 @@ public class PropertyStandIn implements PropertyWS {
             throw noSuchGroup("No property group " + group);
         }
         synchronized (node) {
-            if (node.lockOwner != null) {
+            if (node.lockOwner != null && !node.lockOwner.equals(user)) {
                 throw locked(node);
             }
             if (node.groups.containsKey(group)) {

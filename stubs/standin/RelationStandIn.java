@@ -289,17 +289,13 @@ public class RelationStandIn implements RelationWS {
             if (parent == null || !parent.folder) {
                 throw notFound(arg2);
             }
-            if (state.nodes.containsKey(arg2)) {
+            if (!state.free(arg2)) {
                 throw repositoryFault("Item exists: " + arg2);
             }
             State.Node node = state.add(arg2, false, user);
             node.shortcutTarget = target.path;
             node.mimeType = target.mimeType;
-            State.Ver v = new State.Ver();
-            v.name = "1.0";
-            v.content = node.content;
-            v.author = user;
-            node.versions.add(v);
+            node.addVersion("1.0", null, user);
             return Convert.copy(Convert.document(node), Document.class);
         }
     }

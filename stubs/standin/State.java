@@ -103,6 +103,29 @@ public class State {
             int i = path.lastIndexOf('/');
             return i <= 0 ? ROOT : path.substring(0, i);
         }
+
+        /** Makes a group the node's first, which is the property group it reads back with; gives its values. */
+        public Map<String, String> first(String group) {
+            Map<String, Map<String, String>> ordered = new LinkedHashMap<>();
+            ordered.put(group, groups.getOrDefault(group, new LinkedHashMap<>()));
+            ordered.putAll(groups);
+            groups = ordered;
+            return groups.get(group);
+        }
+
+        /** Adds a version of the node's current content and property values. */
+        public Ver addVersion(String name, String comment, String user) {
+            Ver v = new Ver();
+            v.name = name;
+            v.content = content;
+            v.comment = comment;
+            v.author = user;
+            for (Map.Entry<String, Map<String, String>> g : groups.entrySet()) {
+                v.groups.put(g.getKey(), new LinkedHashMap<>(g.getValue()));
+            }
+            versions.add(v);
+            return v;
+        }
     }
 
     /** A comment on a node. */
@@ -250,6 +273,18 @@ public class State {
         return null;
     }
 
+    /** Whether a new node may be put at a path: a deleted node there is erased to make way. */
+    public synchronized boolean free(String path) {
+        Node n = nodes.get(path);
+        if (n != null && !n.deleted) {
+            return false;
+        }
+        if (n != null) {
+            subtree(path).forEach(d -> nodes.remove(d.path));
+        }
+        return true;
+    }
+
     /** Stores a new node; the caller has checked that the parent is a folder and the path free. */
     public synchronized Node add(String path, boolean folder, String user) {
         Node n = new Node(path, folder, user);
@@ -283,13 +318,29 @@ public class State {
 
     /** Moves a node and what it holds to a new path. */
     public synchronized void move(Node node, String to, String user) {
+        relocate(node, to);
+        record(node, "move", user);
+    }
+
+    /** Puts a node and what it holds at a new path, carrying the paths that relations and shortcuts keep. */
+    public synchronized void relocate(Node node, String to) {
         String from = node.path;
         for (Node n : subtree(from)) {
             nodes.remove(n.path);
             n.path = to + n.path.substring(from.length());
             nodes.put(n.path, n);
         }
-        record(node, "move", user);
+        for (Node n : nodes.values()) {
+            n.shortcutTarget = moved(n.shortcutTarget, from, to);
+            for (Link l : n.relations) {
+                l.source = moved(l.source, from, to);
+                l.target = moved(l.target, from, to);
+            }
+        }
+    }
+
+    private static String moved(String path, String from, String to) {
+        return path != null && (path.equals(from) || path.startsWith(from + "/")) ? to + path.substring(from.length()) : path;
     }
 
     /** Removes a node and what it holds for good. */

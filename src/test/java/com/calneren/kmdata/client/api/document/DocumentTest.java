@@ -80,6 +80,9 @@ public class DocumentTest {
         assertEquals("A", port.getProperties(token, d.getPath(), "read").getProperties().getEntry().get(0).getValue());
         assertTrue(port.exists(token, d.getPath()));
         assertFalse(port.exists(token, P + "missing"));
+        e.setValue("B");
+        port.update(token, d);
+        assertEquals("A", port.getPropertiesByVersion(token, d.getPath(), "1.0").getProperties().getEntry().get(0).getValue());
         d.setPath(P + "uri.txt");
         port.createFromURI(token, d, uri("from a file"), List.of());
         assertEquals("from a file", text(d.getPath()));
@@ -88,6 +91,7 @@ public class DocumentTest {
         assertEquals(uuid, server.getUUIDFromObjectPath(token, P + "a.txt"));
         assertThrows(ItemExistsException_Exception.class, () -> port.create(token, d));
         assertThrows(ItemNotFoundException_Exception.class, () -> port.getDocument(token, P + "missing", null));
+        assertThrows(InformationException_Exception.class, () -> port.getContent(token, "/"));
         assertThrows(RepositoryException_Exception.class, () -> port.getContent("no session", d.getPath()));
     }
 
@@ -162,8 +166,8 @@ public class DocumentTest {
         assertFalse(port.exists(token, P + "r2.txt") || port.exists(token, P + "r3.txt"));
         port.delete(token, p);
         assertFalse(port.exists(token, p));
-        port.erase(token, p, null);
         make("r.txt", "again");
+        port.erase(token, p, null);
         port.erase(token, P + "r4.txt", null);
         assertFalse(port.exists(token, P + "r4.txt"));
     }
@@ -196,5 +200,7 @@ public class DocumentTest {
         assertEquals("someone", d.getModifiedBy());
         assertEquals("approved", d.getStatus());
         assertEquals("review", d.getPropertyGroup());
+        port.setPropertyGroup(token, p, "legal");
+        assertEquals("legal", port.getDocument(token, p, null).getPropertyGroup());
     }
 }

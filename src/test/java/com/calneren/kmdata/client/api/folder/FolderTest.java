@@ -25,6 +25,8 @@ public class FolderTest {
     private final FolderWS port = new CDFolderService(StandIn.wsdl("FolderWS"),
             StandIn.name("folder", "CDFolderService")).getFolderWSPort();
     private final String token = StandIn.login();
+    private final DocumentWS documents = new CDDocumentService(StandIn.wsdl("DocumentWS"),
+            StandIn.name("document", "CDDocumentService")).getDocumentWSPort();
 
     private Folder folder(String path, String status) throws Exception {
         Folder f = new Folder();
@@ -34,8 +36,6 @@ public class FolderTest {
     }
 
     private void document(String path, String text) throws Exception {
-        DocumentWS documents = new CDDocumentService(StandIn.wsdl("DocumentWS"),
-                StandIn.name("document", "CDDocumentService")).getDocumentWSPort();
         com.calneren.kmdata.client.api.document.Document d = new com.calneren.kmdata.client.api.document.Document();
         d.setPath(path);
         d.setContent(text.getBytes(StandardCharsets.UTF_8));
@@ -148,6 +148,10 @@ public class FolderTest {
         port.checkout(token, "/FolderTest-lock");
         port.undoCheckout(token, "/FolderTest-lock");
         assertFalse(port.isCheckedOut(token, "/FolderTest-lock"));
+        document("/FolderTest-lock/x.txt", "x");
+        documents.delete(token, "/FolderTest-lock/x.txt");
+        port.restore(token, "/FolderTest-lock", "1.0");
+        assertFalse(documents.exists(token, "/FolderTest-lock/x.txt"));
     }
 
     @Test

@@ -34,6 +34,7 @@ public class PropertyTest {
     @Test
     public void groupsOnNodes() throws Exception {
         String path = document("groups");
+        documents.lock(token, path);
         port.addGroup(token, path, "invoice");
         port.addGroup(token, path, "project");
         assertEquals(Arrays.asList("invoice", "project"), port.getGroups(token, path, null));

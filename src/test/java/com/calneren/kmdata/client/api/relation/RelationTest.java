@@ -21,14 +21,15 @@ public class RelationTest {
     private final RelationWS port = new CDRelationService(StandIn.wsdl("RelationWS"),
             StandIn.name("relation", "CDRelationService")).getRelationWSPort();
     private final String token = StandIn.login();
+    private final com.calneren.kmdata.client.api.document.DocumentWS documents = new CDDocumentService(
+            StandIn.wsdl("DocumentWS"), StandIn.name("document", "CDDocumentService")).getDocumentWSPort();
 
     /** A new stored document with the given content, made through DocumentWS. */
     private String doc(String content) throws Exception {
         com.calneren.kmdata.client.api.document.Document d = new com.calneren.kmdata.client.api.document.Document();
         d.setPath("/RelationTest-" + System.nanoTime());
         d.setContent(content.getBytes());
-        return new CDDocumentService(StandIn.wsdl("DocumentWS"), StandIn.name("document", "CDDocumentService"))
-                .getDocumentWSPort().create(token, d).getPath();
+        return documents.create(token, d).getPath();
     }
 
     private static String targets(List<Relation> relations) {
@@ -54,8 +55,10 @@ public class RelationTest {
         assertEquals(one, targets(port.getRelationsWithInfos(token, b)));
         assertTrue(port.getRelationNameList(token).contains("cites"));
         assertNotNull(port.getRelationList(token));
-        port.removeRelation(token, a, b);
-        assertEquals("", targets(port.getRelationsWithInfos(token, b)));
+        documents.move(token, b, b + "-moved");
+        assertEquals("cites " + a + ">" + b + "-moved;", targets(port.getRelations(token, a, "cites")));
+        port.removeRelation(token, a, b + "-moved");
+        assertEquals("", targets(port.getRelationsWithInfos(token, b + "-moved")));
     }
 
     @Test
@@ -88,6 +91,8 @@ public class RelationTest {
         Document link = port.addShortcut(token, a, a + "-link");
         assertEquals(a + "-link", link.getPath());
         assertEquals(a, port.getShortcut(token, link.getPath()));
+        documents.rename(token, a, a.substring(1) + "-renamed");
+        assertEquals(a + "-renamed", port.getShortcut(token, link.getPath()));
     }
 
     @Test

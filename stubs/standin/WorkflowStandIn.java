@@ -40,9 +40,11 @@ import org.w3c.dom.Element;
 
 import com.calneren.kmdata.client.api.workflow.Action;
 import com.calneren.kmdata.client.api.workflow.AdaptedHashMapLabel;
+import com.calneren.kmdata.client.api.workflow.Decision;
 import com.calneren.kmdata.client.api.workflow.Diagram;
 import com.calneren.kmdata.client.api.workflow.Document;
 import com.calneren.kmdata.client.api.workflow.Folder;
+import com.calneren.kmdata.client.api.workflow.FolderAssociation;
 import com.calneren.kmdata.client.api.workflow.HashMap;
 import com.calneren.kmdata.client.api.workflow.InformationException;
 import com.calneren.kmdata.client.api.workflow.InformationException_Exception;
@@ -52,18 +54,23 @@ import com.calneren.kmdata.client.api.workflow.LockException;
 import com.calneren.kmdata.client.api.workflow.LockException_Exception;
 import com.calneren.kmdata.client.api.workflow.NodeUI;
 import com.calneren.kmdata.client.api.workflow.ObjectFactory;
+import com.calneren.kmdata.client.api.workflow.ProcessAssociation;
 import com.calneren.kmdata.client.api.workflow.PropertyGroupMask;
 import com.calneren.kmdata.client.api.workflow.Role;
+import com.calneren.kmdata.client.api.workflow.ScriptParameter;
 import com.calneren.kmdata.client.api.workflow.Task;
 import com.calneren.kmdata.client.api.workflow.TemplateData;
 import com.calneren.kmdata.client.api.workflow.TemplateUI;
 import com.calneren.kmdata.client.api.workflow.Transition;
 import com.calneren.kmdata.client.api.workflow.TransitionUI;
 import com.calneren.kmdata.client.api.workflow.WorkflowAction;
+import com.calneren.kmdata.client.api.workflow.WorkflowAssociation;
+import com.calneren.kmdata.client.api.workflow.WorkflowDecision;
 import com.calneren.kmdata.client.api.workflow.WorkflowException;
 import com.calneren.kmdata.client.api.workflow.WorkflowException_Exception;
 import com.calneren.kmdata.client.api.workflow.WorkflowProcess;
 import com.calneren.kmdata.client.api.workflow.WorkflowResultSet;
+import com.calneren.kmdata.client.api.workflow.WorkflowScript;
 import com.calneren.kmdata.client.api.workflow.WorkflowRole;
 import com.calneren.kmdata.client.api.workflow.WorkflowTask;
 import com.calneren.kmdata.client.api.workflow.WorkflowTransition;
@@ -385,7 +392,7 @@ public class WorkflowStandIn implements WorkflowWS {
         return w;
     }
 
-    /** A template as the client's WorkflowProcess, with its tasks and transitions. */
+    /** A template as the client's WorkflowProcess, with its tasks, transitions, decisions and associations. */
     private WorkflowProcess process(TemplateData d) {
         WorkflowProcess w = new WorkflowProcess();
         w.setName(d.getProcessName());
@@ -432,6 +439,44 @@ public class WorkflowStandIn implements WorkflowWS {
                     wt.getActions().add(action(tr, a));
                 }
                 w.getTransitions().add(wt);
+            }
+        }
+        if (d.getDecisions() != null) {
+            for (Decision dec : d.getDecisions().getDecision()) {
+                WorkflowDecision wd = new WorkflowDecision();
+                wd.setId(dec.getId());
+                if (dec.getScript() != null) {
+                    WorkflowScript script = new WorkflowScript();
+                    script.setParameters(new WorkflowScript.Parameters());
+                    for (ScriptParameter p : dec.getScript().getParameter()) {
+                        WorkflowScript.Parameters.Entry e = new WorkflowScript.Parameters.Entry();
+                        e.setKey(p.getName());
+                        e.setValue(first(labels(p.getValue())));
+                        script.getParameters().getEntry().add(e);
+                    }
+                    wd.setScript(script);
+                }
+                w.getDecisions().add(wd);
+            }
+        }
+        if (d.getProcessAssociations() != null) {
+            for (ProcessAssociation pa : d.getProcessAssociations().getProcessAssociation()) {
+                WorkflowAssociation wa = new WorkflowAssociation();
+                wa.setMethod(pa.getMethod());
+                wa.setProcessTemplate(d.getProcessName());
+                wa.setTargetFolders(new WorkflowAssociation.TargetFolders());
+                if (pa.getFolders() != null) {
+                    for (FolderAssociation f : pa.getFolders().getFolder()) {
+                        WorkflowAssociation.TargetFolders.Entry e = new WorkflowAssociation.TargetFolders.Entry();
+                        e.setKey(f.getValue());
+                        e.setValue(f.getRecursive() == null ? null : yes(f.getRecursive()));
+                        wa.getTargetFolders().getEntry().add(e);
+                    }
+                }
+                if (pa.getPropertyGroups() != null) {
+                    wa.getTargetPropertyGroups().addAll(pa.getPropertyGroups().getPropertyGroup());
+                }
+                w.getAssociations().add(wa);
             }
         }
         w.getProcessAdmins().addAll(new TreeSet<>(state.workflowUsers));
@@ -1010,11 +1055,14 @@ public class WorkflowStandIn implements WorkflowWS {
         return node;
     }
 
-    /** Stores property values and checks a new version in: level 0 a minor one, above 0 a major one. */
-    private static void checkin(State.Node node, String group, Map<String, String> values, String user, String comment,
-            int level) {
+    /** Stores status and property values and checks a new version in: level 0 a minor one, above 0 a major one. */
+    private static void checkin(State.Node node, String status, String group, Map<String, String> values, String user,
+            String comment, int level) {
+        if (status != null) {
+            node.status = status;
+        }
         if (group != null) {
-            node.groups.computeIfAbsent(group, g -> new LinkedHashMap<>()).putAll(values);
+            node.first(group).putAll(values);
         }
         String name = "1.0";
         if (!node.versions.isEmpty()) {
@@ -1022,12 +1070,7 @@ public class WorkflowStandIn implements WorkflowWS {
             int major = Integer.parseInt(last[0]);
             name = level > 0 ? (major + 1) + ".0" : major + "." + (Integer.parseInt(last[1]) + 1);
         }
-        State.Ver v = new State.Ver();
-        v.name = name;
-        v.content = node.content;
-        v.comment = comment;
-        v.author = user;
-        node.versions.add(v);
+        node.addVersion(name, comment, user);
         node.modifiedBy = user;
         node.modified = new Date();
     }
@@ -1286,7 +1329,7 @@ public class WorkflowStandIn implements WorkflowWS {
             if (arg4.getMimeType() != null) {
                 node.mimeType = arg4.getMimeType();
             }
-            checkin(node, arg4.getPropertyGroup(), values, user(s), arg5, arg6);
+            checkin(node, arg4.getStatus(), arg4.getPropertyGroup(), values, user(s), arg5, arg6);
         }
         state.record(node, "checkin", user(s));
         run(s, arg3);
@@ -1307,7 +1350,7 @@ public class WorkflowStandIn implements WorkflowWS {
             }
         }
         synchronized (node) {
-            checkin(node, arg4.getPropertyGroup(), values, user(s), arg5, arg6);
+            checkin(node, arg4.getStatus(), arg4.getPropertyGroup(), values, user(s), arg5, arg6);
         }
         state.record(node, "checkin", user(s));
         run(s, arg3);

@@ -22,6 +22,8 @@ import org.junit.Test;
 import com.calneren.kmdata.client.api.StandIn;
 import com.calneren.kmdata.client.api.document.CDDocumentService;
 import com.calneren.kmdata.client.api.document.DocumentWS;
+import com.calneren.kmdata.client.api.folder.CDFolderService;
+import com.calneren.kmdata.client.api.folder.FolderWS;
 import com.calneren.kmdata.client.api.server.CDServerService;
 import com.calneren.kmdata.client.api.user.CDUserService;
 import com.calneren.kmdata.client.api.user.UserWS;
@@ -92,14 +94,25 @@ public class WorkflowTest {
 
     @Test
     public void processDefinitions() throws Exception {
-        port.deployProcessDefinition(A, definition("WorkflowTest-def", ""));
-        port.deployProcessDefinition(A, definition("WorkflowTest-def", ""));
+        String xml = definition("WorkflowTest-def", "").replace("</ProcessName>", "</ProcessName><ProcessAssociations>"
+                + "<ProcessAssociation Method=\"create\"><Folders><Folder Recursive=\"true\">/in</Folder></Folders><PropertyGroups>"
+                + "<PropertyGroup>review</PropertyGroup></PropertyGroups></ProcessAssociation></ProcessAssociations>")
+                .replace("</w:ProcessTemplate>", "<Decisions><Decision><Id>approve</Id><Script><ScriptName>vote</ScriptName>"
+                + "<Parameter><Name>quorum</Name><Value><en>2</en></Value></Parameter></Script></Decision></Decisions></w:ProcessTemplate>");
+        port.deployProcessDefinition(A, xml);
+        port.deployProcessDefinition(A, xml);
         List<Integer> versions = new ArrayList<>();
         for (WorkflowProcess p : port.getDeployedProcessDefinitions(A)) {
             if (p.getName().equals("WorkflowTest-def")) {
                 versions.add(p.getVersion());
                 assertEquals(List.of("write", "check"), names(p));
                 assertEquals(List.of("done"), p.getTasks().get(0).getActions());
+                assertEquals("approve", p.getDecisions().get(0).getId());
+                assertEquals("2", p.getDecisions().get(0).getScript().getParameters().getEntry().get(0).getValue());
+                WorkflowAssociation association = p.getAssociations().get(0);
+                assertEquals("/in", association.getTargetFolders().getEntry().get(0).getKey());
+                assertEquals(Boolean.TRUE, association.getTargetFolders().getEntry().get(0).isValue());
+                assertEquals(List.of("review"), association.getTargetPropertyGroups());
             }
         }
         assertEquals(List.of(1, 2), versions);
@@ -209,21 +222,30 @@ public class WorkflowTest {
         assertEquals(A, port.getTaskFromId(doc, check.getId()).getActor());
         Document update = new Document();
         update.setContent("new text".getBytes());
+        update.setStatus("drafted");
         port.updateDocAndExecuteAction(doc, check.getId(), "ok", "fine", update, "checked", 0);
         com.calneren.kmdata.client.api.document.Document read = documents.getDocument(StandIn.login(), doc, "");
         assertEquals("1.1", read.getVersion().getName());
         assertEquals(8, read.getSize());
+        assertEquals("drafted", read.getStatus());
         assertFalse(port.isInProcess(doc, ""));
         port.deployProcessDefinition(A, definition("WorkflowTest-folder", ""));
         String folderProcess = String.valueOf(port.startProcess(A, "WorkflowTest-folder", "/", ""));
         long task = port.getNextTask("/", folderProcess, A, "").getId();
         Folder folder = new Folder();
         folder.setPropertyGroup("WorkflowTest");
+        folder.setStatus("drafted");
         folder.setProperties(new Folder.Properties());
         folder.getProperties().getEntry().add(new Folder.Properties.Entry());
         folder.getProperties().getEntry().get(0).setKey("WorkflowTest-state");
         folder.getProperties().getEntry().get(0).setValue("done");
         port.updateFolderAndExecuteAction("/", task, "done", "", folder, "", 1);
+        FolderWS folders = new CDFolderService(StandIn.wsdl("FolderWS"), StandIn.name("folder", "CDFolderService")).getFolderWSPort();
+        var root = folders.getFolder(StandIn.login(), "/", null);
+        assertEquals("drafted", root.getStatus());
+        String version = root.getVersion().getName();
+        assertTrue(folders.getPropertiesByVersion(StandIn.login(), "/", version).getProperties().getEntry().stream()
+                .anyMatch(e -> "done".equals(e.getValue())));
         WorkflowTask next = port.getNextTask("/", folderProcess, A, "");
         assertTrue(((Folder) next.getLinkedObject()).getProperties().getEntry().stream().anyMatch(e -> "done".equals(e.getValue())));
         try {
